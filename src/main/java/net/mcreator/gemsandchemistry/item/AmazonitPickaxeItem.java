@@ -1,0 +1,55 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amazonit pickaxe with its own tier. The values 802, 10f, 5 and 32 are shared with
+ * every other amazonit tool.
+ */
+@GemsAndChemistryModElements.ModElement.Tag
+public class AmazonitPickaxeItem extends GemsAndChemistryModElements.ModElement {
+	@ObjectHolder("gems_and_chemistry:amazonit_pickaxe")
+	public static final Item block = null;
+	public AmazonitPickaxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 469);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 is the attack damage modifier and -3f the attack speed modifier, giving 4 - 3
+		// = 1 attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 802;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amazonit_pickaxe"));
+	}
+}

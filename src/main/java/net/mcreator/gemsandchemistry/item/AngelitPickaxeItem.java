@@ -1,0 +1,55 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class AngelitPickaxeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It is null before then, and stays null if this
+	 * path stops matching setRegistryName below.
+	 */
+	@ObjectHolder("gems_and_chemistry:angelit_pickaxe") 
+	public static final Item block = null;
+	public AngelitPickaxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 763);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1110;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 41;
+			}
+
+			public Ingredient func_200924_f() {
+				// This runs on each call instead of being cached, so it reads AngelitItem.block as
+				// it stands at that moment.
+				return Ingredient.func_193369_a(new ItemStack(AngelitItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("angelit_pickaxe"));
+	}
+}

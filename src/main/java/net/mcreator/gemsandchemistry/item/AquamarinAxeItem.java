@@ -1,0 +1,57 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class AquamarinAxeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Forge fills this in after registration. The path must match the registry name set below.
+	 */
+	@ObjectHolder("gems_and_chemistry:aquamarin_axe")
+	public static final Item block = null;
+
+	public AquamarinAxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 722);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3289;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				// This is added to the constructor's 1f, giving 56 attack damage. The -3f speed
+				// takes the base of 4 down to 1.
+				return 55f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 13 is above the highest vanilla level, which is 3.
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 88;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is evaluated per call, after AquamarinItem.block has been injected.
+				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aquamarin_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class AzuritAxeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as azurit_axe.
+	 */
+	@ObjectHolder("gems_and_chemistry:azurit_axe")
+	public static final Item block = null;
+	public AzuritAxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 701);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier belongs to the axe alone, so edits here do not reach the other Azurit tools.
+		// The 1f below adds to func_200929_c's 30f, giving 31. The -3f takes the base attack speed
+		// of 4 down to 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1502;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 30f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AzuritItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("azurit_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class AzuritPickaxeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as azurit_pickaxe.
+	 */
+	@ObjectHolder("gems_and_chemistry:azurit_pickaxe")
+	public static final Item block = null;
+	public AzuritPickaxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 700);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier belongs to the pickaxe alone, so edits here do not reach the other Azurit
+		// tools. The int 1 below adds to func_200929_c's 5f, giving 6. The -3f takes the base
+		// attack speed of 4 down to 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1502;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AzuritItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("azurit_pickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class BeryllonitHoeItem extends GemsAndChemistryModElements.ModElement {
+	@ObjectHolder("gems_and_chemistry:beryllonit_hoe")
+	public static final Item block = null;
+	public BeryllonitHoeItem(GemsAndChemistryModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools, HoeItem gets a single number (-3f) before its properties. Each
+		// supplier call builds a new hoe registered as "beryllonit_hoe".
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1274;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 45;
+			}
+
+			// BeryllonitItem.block is read at call time, so the stack is empty-backed until
+			// registration fills that holder.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("beryllonit_hoe"));
+	}
+}

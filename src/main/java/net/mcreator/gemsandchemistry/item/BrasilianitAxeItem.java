@@ -1,0 +1,53 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class BrasilianitAxeItem extends GemsAndChemistryModElements.ModElement {
+	@ObjectHolder("gems_and_chemistry:brasilianit_axe")
+	public static final Item block = null;
+	public BrasilianitAxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 512);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new axe. "brasilianit_axe" must equal the holder path, or
+		// block stays null.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 614;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			// The ingredient is built fresh on each call, so BrasilianitItem.block is read only
+			// when the ingredient is requested.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("brasilianit_axe"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the chalcedon pickaxe. The tier values match the chalcedon shovel's exactly, so
+ * change both together if they should stay equal.
+ */
+@GemsAndChemistryModElements.ModElement.Tag
+public class ChalcedonPickaxeItem extends GemsAndChemistryModElements.ModElement {
+    /**
+     * Forge fills this field after registration. The path must match setRegistryName below, or the
+     * field stays null.
+     */
+    @ObjectHolder("gems_and_chemistry:chalcedon_pickaxe")
+    public static final Item block = null;
+
+    public ChalcedonPickaxeItem(GemsAndChemistryModElements instance) {
+        super(instance, 1036);
+    }
+
+    @Override
+    public void initElements() {
+        // The item is built only when the supplier runs, not when this element is constructed.
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 614;
+            }
+
+            public float func_200928_b() {
+                return 9.0F;
+            }
+
+            public float func_200929_c() {
+                return 2.0F;
+            }
+
+            public int func_200925_d() {
+                return 4;
+            }
+
+            public int func_200927_e() {
+                return 27;
+            }
+
+            public Ingredient func_200924_f() {
+                // Builds a new one-count Ingredient from ChalcedonItem.block on every call.
+                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.block, (int) (1)));
+            }
+        }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }
+
+                .setRegistryName("chalcedon_pickaxe"));
+    }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class CoelestinSwordItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Forge fills this null final field after registration. The path must match "coelestin_sword"
+	 * below or the field stays null.
+	 */
+	@ObjectHolder("gems_and_chemistry:coelestin_sword")
+	public static final Item block = null;
+	public CoelestinSwordItem(GemsAndChemistryModElements instance) {
+		super(instance, 1080);
+	}
+
+	@Override
+	public void initElements() {
+		// Its own tier copy. It is listed under a different ItemGroup field than the Coelestin
+		// tools, and 3 and -3f follow the tier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1502;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 20f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads CoelestinItem.block at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(CoelestinItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("coelestin_sword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class CordieritHoeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Forge fills this null final field after registration. The path must match "cordierit_hoe"
+	 * below or the field stays null.
+	 */
+	@ObjectHolder("gems_and_chemistry:cordierit_hoe")
+	public static final Item block = null;
+	public CordieritHoeItem(GemsAndChemistryModElements instance) {
+		super(instance, 809);
+	}
+
+	@Override
+	public void initElements() {
+		// Its own tier copy. HoeItem gets only the float -3f after it, with no int argument as the
+		// other tools have.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1110;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 41;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads CordieritItem.block at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(CordieritItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cordierit_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class DatolithHoeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Filled by Forge's ObjectHolder after registration. It stays null if "datolith_hoe" below is
+	 * renamed without changing this path.
+	 */
+	@ObjectHolder("gems_and_chemistry:datolith_hoe")
+	public static final Item block = null;
+	public DatolithHoeItem(GemsAndChemistryModElements instance) {
+		super(instance, 1124);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the hoe until the registry invokes it.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// DatolithItem.block is read at call time, so it is non-null only after that item
+				// is registered.
+				return Ingredient.func_193369_a(new ItemStack(DatolithItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("datolith_hoe"));
+	}
+}

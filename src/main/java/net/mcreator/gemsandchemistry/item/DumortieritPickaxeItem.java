@@ -1,0 +1,55 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class DumortieritPickaxeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Forge sets this to the item registered as dumortierit_pickaxe and leaves it null before
+	 * then. The path must match the registry name below.
+	 */
+	@ObjectHolder("gems_and_chemistry:dumortierit_pickaxe")
+	public static final Item block = null;
+	public DumortieritPickaxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 826);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is queued here, so the pickaxe and its tier are built when it is called,
+		// not now.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, (int) (1)));
+			}
+
+			public int func_200926_a() {
+				return 1927;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dumortierit_pickaxe"));
+	}
+}

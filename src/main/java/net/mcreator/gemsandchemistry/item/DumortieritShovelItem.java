@@ -1,0 +1,57 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dumortierit shovel. Its tier is a separate anonymous instance, so editing these
+ * numbers leaves the matching sword unchanged.
+ */
+@GemsAndChemistryModElements.ModElement.Tag
+public class DumortieritShovelItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Forge fills this from the registry name once registration runs. It reads null before that.
+	 */
+	@ObjectHolder("gems_and_chemistry:dumortierit_shovel")
+	public static final Item block = null;
+	public DumortieritShovelItem(GemsAndChemistryModElements instance) {
+		super(instance, 829);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel is built only when this supplier is invoked, not when initElements runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1927;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dumortierit_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class FeuerachatSwordItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here. The path after the namespace must equal the name
+	 * given to setRegistryName.
+	 */
+	@ObjectHolder("gems_and_chemistry:feuerachat_sword")
+	public static final Item block = null;
+	public FeuerachatSwordItem(GemsAndChemistryModElements instance) {
+		super(instance, 1479);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the other Feuerachat tools except 51f. The sword is placed in
+		// the same item group as the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5334;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 51f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 125;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FeuerachatItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("feuerachat_sword"));
+	}
+}

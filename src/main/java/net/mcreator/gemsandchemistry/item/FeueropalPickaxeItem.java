@@ -1,0 +1,55 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class FeueropalPickaxeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here. The path after the namespace must equal the name
+	 * given to setRegistryName.
+	 */
+	@ObjectHolder("gems_and_chemistry:feueropal_pickaxe")
+	public static final Item block = null;
+	public FeueropalPickaxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 406);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are identical in the Feueropal axe, hoe and pickaxe. PickaxeItem takes
+		// an int after the tier, hence a bare 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("feueropal_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class GagatHoeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as gagat_hoe.
+	 */
+	@ObjectHolder("gems_and_chemistry:gagat_hoe")
+	public static final Item block = null;
+
+	public GagatHoeItem(GemsAndChemistryModElements instance) {
+		super(instance, 956);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets one float before the properties, where the other tools here get two; the
+		// supplier delays construction until it is called.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 754;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public Ingredient func_200924_f() {
+				// A fresh one-item Ingredient of GagatItem.block is built on each call.
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("gagat_hoe"));
+	}
+}

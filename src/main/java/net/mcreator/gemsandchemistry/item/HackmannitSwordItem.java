@@ -1,0 +1,59 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class HackmannitSwordItem extends GemsAndChemistryModElements.ModElement {
+
+	/**
+	 * Forge fills this field after registration. The path must match the setRegistryName call
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("gems_and_chemistry:hackmannit_sword")
+	public static final Item block = null;
+
+	public HackmannitSwordItem(GemsAndChemistryModElements instance) {
+		super(instance, 177);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 is added to the tier's 0f, giving 3. The sword goes in group field_78037_j, while
+		// the hackmannit tools use field_78040_i.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(HackmannitItem.block, (int) (1)));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("hackmannit_sword"));
+	}
+}

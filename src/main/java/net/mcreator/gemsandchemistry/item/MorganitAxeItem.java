@@ -1,0 +1,59 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the morganit axe by adding a supplier to the shared item list.
+ */
+@GemsAndChemistryModElements.ModElement.Tag
+
+public class MorganitAxeItem extends GemsAndChemistryModElements.ModElement {
+
+	/**
+	 * Forge injects the item after registration, and the path must match "morganit_axe" below, or
+	 * it stays null.
+	 */
+	@ObjectHolder("gems_and_chemistry:morganit_axe")
+	public static final Item block = null;
+
+	public MorganitAxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 197);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("morganit_axe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class PetalitShovelItem extends GemsAndChemistryModElements.ModElement {
+	@ObjectHolder("gems_and_chemistry:petalit_shovel")
+	public static final Item block = null;
+	public PetalitShovelItem(GemsAndChemistryModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until registration calls it. Nothing in
+		// initElements reads another item's field, which would still be null at that point.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("petalit_shovel"));
+	}
+}

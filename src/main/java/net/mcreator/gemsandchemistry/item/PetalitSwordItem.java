@@ -1,0 +1,51 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class PetalitSwordItem extends GemsAndChemistryModElements.ModElement {
+	@ObjectHolder("gems_and_chemistry:petalit_sword")
+	public static final Item block = null;
+	public PetalitSwordItem(GemsAndChemistryModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword uses a different item group from the other Petalit tools, and passes 3 where
+		// the axe, pickaxe and shovel pass 1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("petalit_sword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel with its own tier instance. Tier values match the other tools but are a
+ * separate copy, so editing one tool's numbers leaves the others unchanged.
+ */
+@GemsAndChemistryModElements.ModElement.Tag
+public class PiemontitShovelItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Filled by Forge from "gems_and_chemistry:piemontit_shovel" after registration, null before.
+	 * It must match setRegistryName below.
+	 */
+	@ObjectHolder("gems_and_chemistry:piemontit_shovel")
+	public static final Item block = null;
+	public PiemontitShovelItem(GemsAndChemistryModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PiemontitItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("piemontit_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class RauchquarzAxeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Stays null until Forge registers an item under this exact id, so keep it in step with
+	 * setRegistryName("rauchquarz_axe").
+	 */
+	@ObjectHolder("gems_and_chemistry:rauchquarz_axe")
+	public static final Item block = null;
+
+	public RauchquarzAxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 995);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 754;
+					}
+
+					public float func_200928_b() {
+						return 10f;
+					}
+
+					public float func_200929_c() {
+						// 18f is the only tier value that differs across the Rauchquarz axe, hoe
+						// and pickaxe. They share 754, 10f, 4 and 31.
+						return 18f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 31;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("rauchquarz_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class RhodonitSwordItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * This is null until Forge injects the item whose registry name is rhodonit_sword, so the two
+	 * strings must stay in step.
+	 */
+	@ObjectHolder("gems_and_chemistry:rhodonit_sword")
+	public static final Item block = null;
+
+	public RhodonitSwordItem(GemsAndChemistryModElements instance) {
+		super(instance, 261);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword takes an int 3 where the other Rhodonit tools pass 1 or nothing. Unlike them,
+		// it goes into ItemGroup.field_78037_j rather than field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, (int) (1)));
+			}
+		}, (int) 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rhodonit_sword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class RosenquarzPickaxeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item whose registry name is rosenquarz_pickaxe. The
+	 * two strings must stay identical.
+	 */
+	@ObjectHolder("gems_and_chemistry:rosenquarz_pickaxe")
+	public static final Item block = null;
+
+	public RosenquarzPickaxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 280);
+	}
+
+	@Override
+	public void initElements() {
+		// Because the item is passed as a supplier, nothing is built until it is called. The
+		// pickaxe takes int 1, while the shovel and axe take float 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// RosenquarzDustItem.block is read each time this runs, not when the tier is
+				// created.
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, (int) (1)));
+			}
+		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rosenquarz_pickaxe"));
+	}
+}

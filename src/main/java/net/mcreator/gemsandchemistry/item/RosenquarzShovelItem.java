@@ -1,0 +1,57 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class RosenquarzShovelItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Forge fills this after registration and the field is null before that. The path must match
+	 * "rosenquarz_shovel" passed to setRegistryName below.
+	 */
+	@ObjectHolder("gems_and_chemistry:rosenquarz_shovel")
+	public static final Item block = null;
+
+	public RosenquarzShovelItem(GemsAndChemistryModElements instance) {
+		super(instance, 283);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel takes float 1 where the pickaxe uses int 1. Each call of this supplier builds
+		// a new item with its own tier instance.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// RosenquarzDustItem.block is read when this method runs.
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, (int) (1)));
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rosenquarz_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe item. The holder path below must match the registry name passed to
+ * setRegistryName.
+ */
+@GemsAndChemistryModElements.ModElement.Tag
+public class SpodumenPickaxeItem extends GemsAndChemistryModElements.ModElement {
+	@ObjectHolder("gems_and_chemistry:spodumen_pickaxe")
+	public static final Item block = null;
+	public SpodumenPickaxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 1267);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 after the tier is an int damage modifier, where the axe and shovel pass 1f. The
+		// -3f leaves an attack speed of 1.0.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 754;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SpodumenItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("spodumen_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Tansanit shovel from an inline tier. Its values are a separate copy of those in
+ * the other Tansanit tool classes and match only while all are edited together.
+ */
+@GemsAndChemistryModElements.ModElement.Tag
+public class TansanitShovelItem extends GemsAndChemistryModElements.ModElement {
+	@ObjectHolder("gems_and_chemistry:tansanit_shovel")
+	public static final Item block = null;
+	public TansanitShovelItem(GemsAndChemistryModElements instance) {
+		super(instance, 892);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier object and a new shovel are built each time this supplier runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 852;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 34;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TansanitItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tansanit_shovel"));
+	}
+}

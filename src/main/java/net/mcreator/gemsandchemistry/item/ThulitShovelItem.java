@@ -1,0 +1,54 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Thulit shovel from an inline tier. Its values are a separate copy of those in the
+ * other Thulit tool classes and match only while all are edited together.
+ */
+@GemsAndChemistryModElements.ModElement.Tag
+public class ThulitShovelItem extends GemsAndChemistryModElements.ModElement {
+	@ObjectHolder("gems_and_chemistry:thulit_shovel")
+	public static final Item block = null;
+	public ThulitShovelItem(GemsAndChemistryModElements instance) {
+		super(instance, 325);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier object and a new shovel are built each time this supplier runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ThulitItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("thulit_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class VesuvianitPickaxeItem extends GemsAndChemistryModElements.ModElement {
+
+	/**
+	 * The id must match "vesuvianit_pickaxe" below, or the holder stays null.
+	 */
+	@ObjectHolder("gems_and_chemistry:vesuvianit_pickaxe")
+	public static final Item block = null;
+
+	public VesuvianitPickaxeItem(GemsAndChemistryModElements instance) {
+		super(instance, 1330);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int bonus (1) and a -3f speed modifier. The shovel passes the same
+		// bonus as a float.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			// This reads VesuvianitItem.block per call and resolves only after injection.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vesuvianit_pickaxe"));
+	}
+}

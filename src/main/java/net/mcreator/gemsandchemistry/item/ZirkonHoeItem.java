@@ -1,0 +1,56 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class ZirkonHoeItem extends GemsAndChemistryModElements.ModElement {
+	/**
+	 * Forge injects the registered hoe here after registration, and it is null before that. The
+	 * name must match the one passed to setRegistryName below.
+	 */
+	@ObjectHolder("gems_and_chemistry:zirkon_hoe")
+	public static final Item block = null;
+
+	public ZirkonHoeItem(GemsAndChemistryModElements instance) {
+		super(instance, 1355);
+	}
+
+	@Override
+	public void initElements() {
+		// This HoeItem constructor takes only an attack speed after the tier, here -3f. Against
+		// the player's base attack speed of 4, that leaves one full-strength swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ZirkonItem.block, (int) (1))});
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("zirkon_hoe"));
+	}
+}
