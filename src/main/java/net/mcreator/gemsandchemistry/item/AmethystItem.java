@@ -1,0 +1,21 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class AmethystItem extends GemsAndChemistryModElements.ModElement {
+	@ObjectHolder("gems_and_chemistry:amethyst")
+	public static final Item block = null;
+
+	public AmethystItem(GemsAndChemistryModElements instance) {
+		super(instance, 741);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("amethyst"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.gemsandchemistry.item;
+
+import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsAndChemistryModElements.ModElement.Tag
+public class MondsteinIngotItem extends GemsAndChemistryModElements.ModElement {
+	@ObjectHolder("gems_and_chemistry:mondstein_ingot")
+	public static final Item block = null;
+
+	public MondsteinIngotItem(GemsAndChemistryModElements instance) {
+		super(instance, 1518);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("mondstein_ingot"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.inventory;
+
+/**
+ * Stand-in for Minecraft's EquipmentSlotType (stubs/), not the game's enum: the slots and their
+ * index within their group (hands, armour).
+ */
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,44 @@
+package net.minecraft.util;
+
+/**
+ * Stand-in for Minecraft's ResourceLocation (stubs/), not the game's class: a namespace and a path,
+ * written "namespace:path"; a name without a namespace is in "minecraft".
+ */
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String name) {
+		int colon = name.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
+		this.path = name.substring(colon + 1);
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
