@@ -1,8 +1,8 @@
 package net.minecraft.item;
 
 /**
- * Stand-in for Minecraft's ToolItem (stubs/), not the game's class: a tool whose attack damage is
- * its own number plus its tier's.
+ * Stand-in for Minecraft's ToolItem (stubs/), not the game's class: a tool (here also the sword) whose
+ * attack damage is its own number plus its tier's.
  */
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
