@@ -22,8 +22,4 @@ public final class ToolType {
 	public static ToolType get(String name) {
 		return VALUES.computeIfAbsent(name, ToolType::new);
 	}
-
-	public String getName() {
-		return name;
-	}
 }
