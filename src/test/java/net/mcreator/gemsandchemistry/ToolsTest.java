@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.gemsandchemistry.item.AlbitPickaxeItem;
 import net.mcreator.gemsandchemistry.item.AlbitSwordItem;
 import net.mcreator.gemsandchemistry.item.AsterismusAxeItem;
-import net.mcreator.gemsandchemistry.item.Aventurin_QuarzPickaxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -45,9 +44,8 @@ class ToolsTest {
 	}
 
 	@Test
-	void theAsterismusToolsAndTheAventurinQuarzPickaxeHaveTheGlint() {
+	void theAsterismusToolsHaveTheGlint() {
 		assertTrue(AsterismusAxeItem.block.func_77636_d(new ItemStack(AsterismusAxeItem.block, 1)));
-		assertTrue(Aventurin_QuarzPickaxeItem.block.func_77636_d(new ItemStack(Aventurin_QuarzPickaxeItem.block, 1)));
 		assertFalse(AlbitPickaxeItem.block.func_77636_d(new ItemStack(AlbitPickaxeItem.block, 1)));
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GemsAndChemistryModElements.ModElement.Tag
@@ -24,6 +22,8 @@ public class Aventurin_QuarzPickaxeItem extends GemsAndChemistryModElements.ModE
 
 	@Override
 	public void initElements() {
+		// The anonymous body is empty. Unlike the Asterismus tools there is no func_77636_d
+		// override, so the inherited one applies.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1164;
@@ -50,10 +50,6 @@ public class Aventurin_QuarzPickaxeItem extends GemsAndChemistryModElements.ModE
 						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, (int) (1)));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-			@OnlyIn(Dist.CLIENT)
-			public boolean func_77636_d(ItemStack itemstack) {
-				return true;
-			}
 		}.setRegistryName("aventurin_quarz_pickaxe"));
 	}
 }
