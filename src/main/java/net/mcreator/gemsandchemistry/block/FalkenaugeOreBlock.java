@@ -66,7 +66,7 @@ public class FalkenaugeOreBlock extends GemsAndChemistryModElements.ModElement {
             // FalkenaugeDustItem.block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(FalkenaugeDustItem.block, (int) (3)));
+            return Collections.singletonList(new ItemStack(FalkenaugeDustItem.block, 3));
         }
     }
 
@@ -86,19 +86,16 @@ public class FalkenaugeOreBlock extends GemsAndChemistryModElements.ModElement {
                                 public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
                                                              OreFeatureConfig config) {
                                     DimensionType dimensionType = world.func_201675_m().func_186058_p();
-                                    boolean dimensionCriteria = false;
-                                    if (dimensionType == DimensionType.field_223227_a_)
-                                        dimensionCriteria = true;
                                     // Any other dimension type returns false, so that attempt
                                     // places nothing.
-                                    if (!dimensionCriteria)
+                                    if (dimensionType != DimensionType.field_223227_a_)
                                         return false;
                                     return super.func_212245_a(world, generator, rand, pos, config);
                                 }
                             }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("falkenauge_ore", "falkenauge_ore",
-                                    blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
-                                    block.func_176223_P(), (int) (7)),
+                                    blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
+                                    block.func_176223_P(), 7),
                             Placement.field_215028_n,
-                            new CountRangeConfig((int) (11), (int) (1), (int) (1), (int) (63))));
+                            new CountRangeConfig(11, 1, 1, 63)));
     }
 }

@@ -71,7 +71,7 @@ public class RauchquarzOreBlock extends GemsAndChemistryModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RauchquarzDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RauchquarzDustItem.block, 3));
 		}
 	}
 
@@ -87,16 +87,13 @@ public class RauchquarzOreBlock extends GemsAndChemistryModElements.ModElement {
 					// Generation goes ahead only in DimensionType.field_223227_a_. In any other
 					// dimension nothing is placed and false is returned.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, random, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rauchquarz_ore", "rauchquarz_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
-							block.func_176223_P(), (int) 3),
-					Placement.field_215028_n, new CountRangeConfig((int) 5, (int) 1, (int) 1, (int) 30)));
+							block.func_176223_P(), 3),
+					Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 30)));
 		}
 	}
 }
