@@ -56,12 +56,12 @@ public class AlbitArmorItem extends GemsAndChemistryModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads AlbitItem.block at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AlbitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlbitItem.block, 1));
 			}
 
 			// This exists only on the client, so server-side code must not call it.

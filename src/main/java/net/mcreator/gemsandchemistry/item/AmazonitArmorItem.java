@@ -10,6 +10,9 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -55,18 +58,18 @@ public class AmazonitArmorItem extends GemsAndChemistryModElements.ModElement {
 				return 21;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Uses the same amazonit item as the repair source in every amazonit tool tier.
-				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.block, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and server-side
 			// code must not call it.
-			@net.minecraftforge.api.distmarker.OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
+			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				return "amazonit_armor";
 			}

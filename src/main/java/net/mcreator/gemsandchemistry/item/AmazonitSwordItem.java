@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200924_f() {
 				// This is evaluated each time the method runs, not when the tier is built, so
 				// AmazonitItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amazonit_sword"));

@@ -50,13 +50,13 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so AmethystItem.block is read at call time rather than when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			// This is client-only, so server-side code must never call it.

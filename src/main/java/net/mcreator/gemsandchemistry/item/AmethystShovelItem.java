@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// This is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_shovel"));

@@ -51,13 +51,13 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is evaluated per call, so AndalusitItem.block is read when the method runs,
 				// not when the material is made.
-				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, 1));
 			}
 
 			// Client-only; server code must never call this.

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200924_f() {
 				// This is read at call time, so AndalusitItem.block is looked up when the method
 				// runs rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("andalusit_hoe"));

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so AndalusitItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("andalusit_pickaxe"));

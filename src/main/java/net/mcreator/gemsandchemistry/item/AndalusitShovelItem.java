@@ -47,7 +47,7 @@ public class AndalusitShovelItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This runs on each call instead of being cached, so it reads AndalusitItem.block
 				// as it stands at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("andalusit_shovel"));

@@ -8,9 +8,12 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GemsAndChemistryModElements.ModElement.Tag
@@ -52,14 +55,12 @@ public class AngelitArmorItem extends GemsAndChemistryModElements.ModElement {
 				return 26;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(AngelitItem.block, (int) (1)));
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(AngelitItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class AngelitShovelItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This runs on each call instead of being cached, so it reads AngelitItem.block as
 				// it stands at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AngelitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngelitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("angelit_shovel"));

@@ -10,8 +10,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GemsAndChemistryModElements.ModElement.Tag
@@ -52,14 +54,13 @@ public class AquamarinArmorItem extends GemsAndChemistryModElements.ModElement {
 				return 57;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so it uses the injected AquamarinItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.block, 1));
 			}
 
 			// This is client-only, so server-side code must not call it.

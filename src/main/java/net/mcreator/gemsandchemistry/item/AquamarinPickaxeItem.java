@@ -49,7 +49,7 @@ public class AquamarinPickaxeItem extends GemsAndChemistryModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, after AquamarinItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarin_pickaxe"));

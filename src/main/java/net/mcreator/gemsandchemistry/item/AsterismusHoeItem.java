@@ -50,7 +50,7 @@ public class AsterismusHoeItem extends GemsAndChemistryModElements.ModElement {
 					// Reads AsterismusIngotItem.block each time it is called, so it sees the
 					// injected item rather than the initial null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

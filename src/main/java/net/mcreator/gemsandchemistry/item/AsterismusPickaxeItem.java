@@ -47,7 +47,7 @@ public class AsterismusPickaxeItem extends GemsAndChemistryModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only override that returns true for every stack; it is absent on a dedicated

@@ -50,7 +50,7 @@ public class AsterismusSwordItem extends GemsAndChemistryModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

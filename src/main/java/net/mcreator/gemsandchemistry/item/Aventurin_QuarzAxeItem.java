@@ -48,7 +48,7 @@ public class Aventurin_QuarzAxeItem extends GemsAndChemistryModElements.ModEleme
 					// Reads Aventurin_QuarzItem.block when called, so it sees the injected item
 					// rather than the initial null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aventurin_quarz_axe"));

@@ -47,7 +47,7 @@ public class Aventurin_QuarzHoeItem extends GemsAndChemistryModElements.ModEleme
 					// The same Aventurin_QuarzItem is named by the armor material and by every
 					// Aventurin_Quarz tool.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aventurin_quarz_hoe"));

@@ -46,7 +46,7 @@ public class Aventurin_QuarzShovelItem extends GemsAndChemistryModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aventurin_quarz_shovel"));

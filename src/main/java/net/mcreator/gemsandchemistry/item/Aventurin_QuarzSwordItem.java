@@ -48,7 +48,7 @@ public class Aventurin_QuarzSwordItem extends GemsAndChemistryModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aventurin_quarz_sword"));

@@ -60,13 +60,13 @@ public class AxinitArmorItem extends GemsAndChemistryModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// AxinitItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AxinitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AxinitItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

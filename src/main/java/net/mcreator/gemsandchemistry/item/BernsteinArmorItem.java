@@ -57,13 +57,13 @@ public class BernsteinArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BernsteinItem.block is read each time this runs, and it is null if asked before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so only client-side code may call it.

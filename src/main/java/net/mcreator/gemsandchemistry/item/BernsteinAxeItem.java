@@ -47,7 +47,7 @@ public class BernsteinAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bernstein_axe"));

@@ -49,7 +49,7 @@ public class BernsteinShovelItem extends GemsAndChemistryModElements.ModElement 
 			// BernsteinItem.block is read on every call, so the stack holds a real item only once
 			// that holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bernstein_shovel"));

@@ -45,7 +45,7 @@ public class BernsteinSwordItem extends GemsAndChemistryModElements.ModElement {
 			// The ingredient is rebuilt on each call from BernsteinItem.block, which stays null
 			// until registration fills it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bernstein_sword"));

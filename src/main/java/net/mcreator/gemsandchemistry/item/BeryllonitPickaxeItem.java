@@ -45,7 +45,7 @@ public class BeryllonitPickaxeItem extends GemsAndChemistryModElements.ModElemen
 			// BeryllonitItem.block is read on each call, so this works only after that holder has
 			// been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("beryllonit_pickaxe"));

@@ -45,7 +45,7 @@ public class BeryllonitShovelItem extends GemsAndChemistryModElements.ModElement
 			// The ingredient is rebuilt per call, so it reflects BeryllonitItem.block only once
 			// registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("beryllonit_shovel"));

@@ -45,7 +45,7 @@ public class BeryllonitSwordItem extends GemsAndChemistryModElements.ModElement 
 			// BeryllonitItem.block is read at call time, so it is null until registration fills
 			// that holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("beryllonit_sword"));

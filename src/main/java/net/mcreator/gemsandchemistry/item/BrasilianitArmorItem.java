@@ -50,11 +50,11 @@ public class BrasilianitArmorItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.block, 1));
 			}
 
 			// This method is present only on the client, so code running on the server must not

@@ -45,7 +45,7 @@ public class BrasilianitAxeItem extends GemsAndChemistryModElements.ModElement {
 			// The ingredient is built fresh on each call, so BrasilianitItem.block is read only
 			// when the ingredient is requested.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("brasilianit_axe"));

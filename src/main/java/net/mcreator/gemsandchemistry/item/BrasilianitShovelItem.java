@@ -52,7 +52,7 @@ public class BrasilianitShovelItem extends GemsAndChemistryModElements.ModElemen
 
             public Ingredient func_200924_f() {
                 // Builds a new one-count Ingredient from BrasilianitItem.block on every call.
-                return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }

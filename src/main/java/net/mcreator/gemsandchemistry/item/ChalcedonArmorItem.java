@@ -61,12 +61,12 @@ public class ChalcedonArmorItem extends GemsAndChemistryModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // Builds a new one-count Ingredient from ChalcedonItem.block on every call.
-                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class ChalcedonAxeItem extends GemsAndChemistryModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Builds a new one-count Ingredient from ChalcedonItem.block on every call.
-                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }

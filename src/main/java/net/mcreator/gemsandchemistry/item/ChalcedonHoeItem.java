@@ -52,7 +52,7 @@ public class ChalcedonHoeItem extends GemsAndChemistryModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Builds a new one-count Ingredient from ChalcedonItem.block on every call.
-                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.block, 1));
             }
         }, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }

@@ -60,12 +60,12 @@ public class ChatoyanceArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ChatoyanceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChatoyanceIngotItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the server build, so server-side code

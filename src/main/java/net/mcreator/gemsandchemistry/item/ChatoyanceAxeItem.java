@@ -48,7 +48,7 @@ public class ChatoyanceAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ChatoyanceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChatoyanceIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only override, absent from the server build; it returns true for every stack.

@@ -46,7 +46,7 @@ public class ChrysoberyllHoeItem extends GemsAndChemistryModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The gem field is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysoberyll_hoe"));

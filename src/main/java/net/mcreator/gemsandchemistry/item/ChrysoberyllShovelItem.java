@@ -48,7 +48,7 @@ public class ChrysoberyllShovelItem extends GemsAndChemistryModElements.ModEleme
 			// ChrysoberyllItem.block is read on each call, so the tier can be built before that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysoberyll_shovel"));

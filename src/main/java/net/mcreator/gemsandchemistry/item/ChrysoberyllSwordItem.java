@@ -49,7 +49,7 @@ public class ChrysoberyllSwordItem extends GemsAndChemistryModElements.ModElemen
 			// The repair item is looked up per call from ChrysoberyllItem.block, never cached in
 			// the tier.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chrysoberyll_sword"));

@@ -57,11 +57,11 @@ public class ChrysokollArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must be called from

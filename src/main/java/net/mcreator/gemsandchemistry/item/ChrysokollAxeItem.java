@@ -48,7 +48,7 @@ public class ChrysokollAxeItem extends GemsAndChemistryModElements.ModElement {
 			// Reads ChrysokollItem.block at call time, which lets the tier exist before that
 			// holder is set.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysokoll_axe"));

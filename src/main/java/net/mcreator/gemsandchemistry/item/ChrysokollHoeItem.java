@@ -47,7 +47,7 @@ public class ChrysokollHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is fetched from the ChrysokollItem.block holder on each call.
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysokoll_hoe"));

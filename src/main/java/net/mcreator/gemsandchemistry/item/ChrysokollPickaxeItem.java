@@ -46,7 +46,7 @@ public class ChrysokollPickaxeItem extends GemsAndChemistryModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// ChrysokollItem.block is read per call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysokoll_pickaxe"));

@@ -47,7 +47,7 @@ public class ChrysokollShovelItem extends GemsAndChemistryModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The repair item comes from ChrysokollItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysokoll_shovel"));

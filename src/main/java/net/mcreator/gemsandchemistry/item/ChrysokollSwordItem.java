@@ -47,7 +47,7 @@ public class ChrysokollSwordItem extends GemsAndChemistryModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// ChrysokollItem.block is looked up on every call.
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chrysokoll_sword"));

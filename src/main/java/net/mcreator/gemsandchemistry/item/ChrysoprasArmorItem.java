@@ -54,11 +54,11 @@ public class ChrysoprasArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, 1));
 			}
 
 			// Client-only. The method does not exist on a dedicated server.

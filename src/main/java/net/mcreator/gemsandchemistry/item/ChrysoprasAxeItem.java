@@ -48,7 +48,7 @@ public class ChrysoprasAxeItem extends GemsAndChemistryModElements.ModElement {
 			// ChrysoprasItem.block is read at call time, so the holder need not be set when the
 			// tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysopras_axe"));

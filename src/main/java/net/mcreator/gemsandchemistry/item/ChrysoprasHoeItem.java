@@ -59,7 +59,7 @@ public class ChrysoprasHoeItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ChrysoprasItem.block is read each time this runs, so it must not be called
 				// before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysopras_hoe"));

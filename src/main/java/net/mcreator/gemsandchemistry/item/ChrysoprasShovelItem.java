@@ -58,7 +58,7 @@ public class ChrysoprasShovelItem extends GemsAndChemistryModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads ChrysoprasItem.block at call time, so ChrysoprasItem must be registered
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysopras_shovel"));

@@ -59,11 +59,11 @@ public class CitrinArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CitrinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrinIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so code running there must not

@@ -57,7 +57,7 @@ public class CitrinPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CitrinIngotItem.block at call time, so the ingot must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(CitrinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrinIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrin_pickaxe"));

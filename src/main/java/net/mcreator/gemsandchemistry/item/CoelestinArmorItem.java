@@ -59,13 +59,13 @@ public class CoelestinArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads CoelestinItem.block at call time, so that item must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(CoelestinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoelestinItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so code running there must not

@@ -55,12 +55,12 @@ public class CordieritArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads CordieritItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CordieritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CordieritItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

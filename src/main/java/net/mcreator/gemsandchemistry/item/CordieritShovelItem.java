@@ -48,7 +48,7 @@ public class CordieritShovelItem extends GemsAndChemistryModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Reads CordieritItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CordieritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CordieritItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cordierit_shovel"));

@@ -48,7 +48,7 @@ public class DanburitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// DanburitItem.block is read at call time, so it is non-null only after that item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(DanburitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DanburitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("danburit_pickaxe"));

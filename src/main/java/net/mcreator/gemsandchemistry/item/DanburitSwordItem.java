@@ -49,7 +49,7 @@ public class DanburitSwordItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DanburitItem.block is read at call time, so it is non-null only after that item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(DanburitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DanburitItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("danburit_sword"));

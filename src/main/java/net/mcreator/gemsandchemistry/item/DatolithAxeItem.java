@@ -48,7 +48,7 @@ public class DatolithAxeItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DatolithItem.block is read at call time, so it is non-null only after that item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(DatolithItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DatolithItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("datolith_axe"));

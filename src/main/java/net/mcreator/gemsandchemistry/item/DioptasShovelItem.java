@@ -31,7 +31,7 @@ public class DioptasShovelItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DioptasItem.block is read on every call, so the value used is the one the field
 				// holds at call time, not when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(DioptasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DioptasItem.block, 1));
 			}
 
 			public int func_200926_a() {

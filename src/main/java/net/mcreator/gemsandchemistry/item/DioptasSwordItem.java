@@ -31,7 +31,7 @@ public class DioptasSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DioptasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DioptasItem.block, 1));
 			}
 
 			public int func_200926_a() {

@@ -46,11 +46,11 @@ public class DumortieritArmorItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public int func_200900_a() {
-				return (int) (39);
+				return 39;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -60,7 +60,7 @@ public class DumortieritArmorItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, 1));
 			}
 
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -70,7 +70,7 @@ public class DumortieritArmorItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

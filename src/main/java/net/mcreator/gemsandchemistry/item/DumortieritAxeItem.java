@@ -31,7 +31,7 @@ public class DumortieritAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, 1));
 			}
 
 			public int func_200926_a() {

@@ -49,7 +49,7 @@ public class DumortieritShovelItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dumortierit_shovel"));

@@ -50,7 +50,7 @@ public class DumortieritSwordItem extends GemsAndChemistryModElements.ModElement
 			public Ingredient func_200924_f() {
 				// DumortieritItem.block is read each time this method runs, not when the tier
 				// object is created.
-				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dumortierit_sword"));

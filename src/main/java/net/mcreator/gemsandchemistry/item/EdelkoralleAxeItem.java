@@ -50,7 +50,7 @@ public class EdelkoralleAxeItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EdelkoralleIngotItem.block is read when this method runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("edelkoralle_axe"));

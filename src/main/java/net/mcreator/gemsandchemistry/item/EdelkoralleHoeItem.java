@@ -47,7 +47,7 @@ public class EdelkoralleHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EdelkoralleIngotItem.block is read when this method runs, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("edelkoralle_hoe"));

@@ -49,7 +49,7 @@ public class EdelkoralleShovelItem extends GemsAndChemistryModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// EdelkoralleIngotItem.block is read when this method runs, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("edelkoralle_shovel"));

@@ -49,7 +49,7 @@ public class EdelkoralleSwordItem extends GemsAndChemistryModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// EdelkoralleIngotItem.block is read each time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("edelkoralle_sword"));

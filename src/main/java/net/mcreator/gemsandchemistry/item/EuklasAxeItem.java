@@ -49,7 +49,7 @@ public class EuklasAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EuklasItem.block is read when this method runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("euklas_axe"));

@@ -51,7 +51,7 @@ public class EuklasPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			// Built on each call, so it reads EuklasItem.block at call time, not when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, 1));
 			}
 		}, 1, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("euklas_pickaxe"));

@@ -51,7 +51,7 @@ public class EuklasSwordItem extends GemsAndChemistryModElements.ModElement {
 
 			// Built on each call, so EuklasItem.block is read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("euklas_sword"));

@@ -62,12 +62,12 @@ public class FalkenaugeArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Built on each call, so FalkenaugeDustItem.block is read at call time.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

@@ -52,7 +52,7 @@ public class FalkenaugePickaxeItem extends GemsAndChemistryModElements.ModElemen
 			// Built on each call, so it reads FalkenaugeDustItem.block at call time, not when the
 			// tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, 1));
 			}
 		}, 1, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("falkenauge_pickaxe"));

@@ -51,7 +51,7 @@ public class FalkenaugeSwordItem extends GemsAndChemistryModElements.ModElement 
 
 			// Built on each call, so FalkenaugeDustItem.block is read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("falkenauge_sword"));

@@ -54,13 +54,13 @@ public class FeueropalArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FeueropalItem.block is read on every call, so it sees whatever that holder
 				// contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, 1));
 			}
 
 			// This method is client-only, so dedicated-server code must not call it.

@@ -50,7 +50,7 @@ public class FeueropalShovelItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// FeueropalItem.block is read on each call, so the injected item is used rather
 				// than a null captured earlier.
-				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("feueropal_shovel"));

@@ -47,7 +47,7 @@ public class FeueropalSwordItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh one-item Ingredient of FeueropalItem.block is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("feueropal_sword"));

@@ -48,7 +48,7 @@ public class GagatAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GagatItem.block is read on each call, after injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gagat_axe"));

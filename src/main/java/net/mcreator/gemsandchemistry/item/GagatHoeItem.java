@@ -48,7 +48,7 @@ public class GagatHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh one-item Ingredient of GagatItem.block is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gagat_hoe"));

@@ -48,7 +48,7 @@ public class GagatPickaxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh one-item Ingredient is built on each call from GagatItem.block.
-				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gagat_pickaxe"));

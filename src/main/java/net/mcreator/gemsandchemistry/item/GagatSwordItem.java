@@ -48,7 +48,7 @@ public class GagatSwordItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GagatItem.block is read on each call, so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gagat_sword"));

@@ -55,11 +55,11 @@ public class GoldberyllArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, 1));
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

@@ -47,7 +47,7 @@ public class GoldberyllAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GoldberyllItem.block is read on each call, after injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldberyll_axe"));

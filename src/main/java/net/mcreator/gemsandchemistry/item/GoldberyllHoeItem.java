@@ -47,7 +47,7 @@ public class GoldberyllHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh one-item Ingredient of GoldberyllItem.block is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldberyll_hoe"));

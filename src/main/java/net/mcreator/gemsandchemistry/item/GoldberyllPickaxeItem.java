@@ -48,7 +48,7 @@ public class GoldberyllPickaxeItem extends GemsAndChemistryModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads GoldberyllItem.block on every call, which is null until that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldberyll_pickaxe"));

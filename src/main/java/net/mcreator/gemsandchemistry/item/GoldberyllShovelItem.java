@@ -48,7 +48,7 @@ public class GoldberyllShovelItem extends GemsAndChemistryModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Builds a new ingredient from GoldberyllItem.block on each call; that field is
 				// null until the item registers.
-				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldberyll_shovel"));

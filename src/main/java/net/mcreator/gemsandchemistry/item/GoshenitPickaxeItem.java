@@ -47,7 +47,7 @@ public class GoshenitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads GoshenitItem.block on every call, which is null until that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GoshenitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoshenitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goshenit_pickaxe"));

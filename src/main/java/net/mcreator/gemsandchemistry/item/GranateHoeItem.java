@@ -53,7 +53,7 @@ public class GranateHoeItem extends GemsAndChemistryModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads GranateItem.block each time this method is called, not when the
 						// tier is built.
-						return Ingredient.func_193369_a(new ItemStack(GranateItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GranateItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					

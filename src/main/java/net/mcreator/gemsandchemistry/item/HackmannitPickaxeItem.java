@@ -53,7 +53,7 @@ public class HackmannitPickaxeItem extends GemsAndChemistryModElements.ModElemen
 					// Reads HackmannitItem.block each time this method is called, not when the
 					// tier is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HackmannitItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(HackmannitItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("hackmannit_pickaxe"));

@@ -47,7 +47,7 @@ public class HaematitHoeItem extends GemsAndChemistryModElements.ModElement {
 			// HaematitItem.block is read each time this method runs, not when the tier is created,
 			// so it sees the value Forge injects later.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaematitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HaematitItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haematit_hoe"));

@@ -48,7 +48,7 @@ public class HaematitShovelItem extends GemsAndChemistryModElements.ModElement {
 			// This method reads HaematitItem.block when it is called, after Forge has had the
 			// chance to inject it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaematitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HaematitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haematit_shovel"));

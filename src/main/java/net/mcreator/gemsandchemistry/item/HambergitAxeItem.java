@@ -46,7 +46,7 @@ public class HambergitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HambergitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HambergitItem.block, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hambergit_axe"));

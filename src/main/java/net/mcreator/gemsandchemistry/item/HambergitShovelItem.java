@@ -49,7 +49,7 @@ public class HambergitShovelItem extends GemsAndChemistryModElements.ModElement 
 			// This method reads HambergitItem.block at call time, after Forge has had the chance
 			// to fill it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HambergitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HambergitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hambergit_shovel"));

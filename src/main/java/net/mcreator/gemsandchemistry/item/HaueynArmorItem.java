@@ -58,12 +58,12 @@ public class HaueynArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads HaueynItem.block on every call, not once when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(HaueynItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HaueynItem.block, 1));
 			}
 
 			// Client-only, so it is stripped on a dedicated server. Common code must not call it.

@@ -49,7 +49,7 @@ public class HaueynShovelItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads HaueynItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(HaueynItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HaueynItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haueyn_shovel"));

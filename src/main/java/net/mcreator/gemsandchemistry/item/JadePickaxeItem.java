@@ -49,7 +49,7 @@ public class JadePickaxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads JadeItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_pickaxe"));

@@ -55,13 +55,13 @@ public class LabradoritArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads LabradoritIngotItem.block on every call, so it sees whatever value
 				// Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, 1));
 			}
 
 			// This is client-only: the method is stripped on a dedicated server, so call it only

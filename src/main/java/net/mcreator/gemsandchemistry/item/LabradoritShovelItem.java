@@ -52,7 +52,7 @@ public class LabradoritShovelItem extends GemsAndChemistryModElements.ModElement
 			// Reads LabradoritIngotItem.block on every call, so it sees null if called before
 			// registry injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("labradorit_shovel"));

@@ -52,7 +52,7 @@ public class LabradoritSwordItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("labradorit_sword"));

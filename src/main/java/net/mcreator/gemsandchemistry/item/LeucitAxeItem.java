@@ -50,7 +50,7 @@ public class LeucitAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			// Reads LeucitItem.block on each call, so it returns a stack of null before injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeucitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeucitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leucit_axe"));

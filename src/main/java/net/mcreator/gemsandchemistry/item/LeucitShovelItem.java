@@ -51,7 +51,7 @@ public class LeucitShovelItem extends GemsAndChemistryModElements.ModElement {
 
 			// LeucitItem.block is read at call time, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeucitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeucitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leucit_shovel"));

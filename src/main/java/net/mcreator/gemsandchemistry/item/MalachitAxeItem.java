@@ -50,7 +50,7 @@ public class MalachitAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			// Reads MalachitItem.block per call, so it sees null before registry injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malachit_axe"));

@@ -81,7 +81,7 @@ public class MondsteinArmorItem extends GemsAndChemistryModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
@@ -91,7 +91,7 @@ public class MondsteinArmorItem extends GemsAndChemistryModElements.ModElement {
 
 				// The holder field is read on every call, so it returns the injected ingot and not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(MondsteinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MondsteinIngotItem.block, 1));
 
 			}
 

@@ -48,7 +48,7 @@ public class MorganitHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MorganitItem.block is read at call time, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("morganit_hoe"));

@@ -48,7 +48,7 @@ public class MorganitShovelItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MorganitItem.block is looked up when this runs, after registration.
-				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("morganit_shovel"));

@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GemsAndChemistryModElements.ModElement.Tag
@@ -55,13 +56,12 @@ public class OpalArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// OpalIngotItem.block is read at call time, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the class on a dedicated server, so only client code

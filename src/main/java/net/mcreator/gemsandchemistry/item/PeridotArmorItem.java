@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GemsAndChemistryModElements.ModElement.Tag
@@ -54,13 +55,12 @@ public class PeridotArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PeridotItem.block is read at call time, once its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 
 			// Forge removes this method on a dedicated server, so server-side code must not call

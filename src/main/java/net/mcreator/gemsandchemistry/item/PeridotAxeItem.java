@@ -47,7 +47,7 @@ public class PeridotAxeItem extends GemsAndChemistryModElements.ModElement {
 			// PeridotItem.block is read on every call, not when the tier is built, so by then it
 			// holds the registered item rather than null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_axe"));

@@ -44,7 +44,7 @@ public class PeridotHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_hoe"));

@@ -56,11 +56,11 @@ public class PetalitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, 1));
 			}
 
 			// Forge strips this method from a dedicated server build, so server-side code must not

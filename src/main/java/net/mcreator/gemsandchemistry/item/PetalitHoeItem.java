@@ -45,7 +45,7 @@ public class PetalitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("petalit_hoe"));

@@ -43,7 +43,7 @@ public class PetalitPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			// PetalitItem.block is looked up on each call rather than when the tier is built, so
 			// it is not null once registration has finished.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("petalit_pickaxe"));

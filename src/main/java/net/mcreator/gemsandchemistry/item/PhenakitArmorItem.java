@@ -59,13 +59,13 @@ public class PhenakitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PhenakitItem.block is read on every call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(PhenakitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhenakitItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so nothing that runs on a dedicated

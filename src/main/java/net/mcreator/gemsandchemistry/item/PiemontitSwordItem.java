@@ -51,7 +51,7 @@ public class PiemontitSwordItem extends GemsAndChemistryModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// PiemontitItem.block is read each time this runs, not when the tier is
 						// created.
-						return Ingredient.func_193369_a(new ItemStack(PiemontitItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PiemontitItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("piemontit_sword"));

@@ -73,7 +73,7 @@ public class PyritArmorItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// PyritItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(PyritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyritItem.block, 1));
 			}
 		};
 		elements.items

@@ -49,7 +49,7 @@ public class RauchquarzHoeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("rauchquarz_hoe"));

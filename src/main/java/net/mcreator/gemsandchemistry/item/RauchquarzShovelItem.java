@@ -1,7 +1,5 @@
 package net.mcreator.gemsandchemistry.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -31,7 +29,7 @@ public class RauchquarzShovelItem extends GemsAndChemistryModElements.ModElement
 	@Override
 	public void initElements() {
 		// The supplier waits until it is called to build the item, so initElements only queues it.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}
@@ -55,7 +53,7 @@ public class RauchquarzShovelItem extends GemsAndChemistryModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads the dust holder on every call, so the dust item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rauchquarz_shovel"));

@@ -1,7 +1,5 @@
 package net.mcreator.gemsandchemistry.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class RauchquarzSwordItem extends GemsAndChemistryModElements.ModElement 
 	public void initElements() {
 		// Every tier value matches the rauchquarz shovel except 11f. The item is built only when
 		// the supplier is called.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}
@@ -52,7 +50,7 @@ public class RauchquarzSwordItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Builds a new one-item stack from the dust holder on each call, so that holder
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rauchquarz_sword"));

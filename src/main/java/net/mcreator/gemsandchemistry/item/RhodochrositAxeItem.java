@@ -1,7 +1,5 @@
 package net.mcreator.gemsandchemistry.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -28,7 +26,7 @@ public class RhodochrositAxeItem extends GemsAndChemistryModElements.ModElement 
 	public void initElements() {
 		// Each rhodochrosit tool builds its own tier with the same five numbers. Changing one tier
 		// leaves the other tools unchanged.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -52,7 +50,7 @@ public class RhodochrositAxeItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The rhodochrosit holder is read on each call, so that item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrosit_axe"));

@@ -1,7 +1,5 @@
 package net.mcreator.gemsandchemistry.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -28,7 +26,7 @@ public class RhodochrositHoeItem extends GemsAndChemistryModElements.ModElement 
 	public void initElements() {
 		// HoeItem receives a single number, -3f, before the properties, where the other tools pass
 		// two.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -52,7 +50,7 @@ public class RhodochrositHoeItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Builds a new one-item rhodochrosit stack per call, so the holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrosit_hoe"));

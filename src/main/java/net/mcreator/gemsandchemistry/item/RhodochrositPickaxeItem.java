@@ -1,7 +1,5 @@
 package net.mcreator.gemsandchemistry.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class RhodochrositPickaxeItem extends GemsAndChemistryModElements.ModElem
 	public void initElements() {
 		// The tier numbers are the same as the other rhodochrosit tools. PickaxeItem takes an int
 		// here, which is why it passes 1 rather than 1f.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -51,7 +49,7 @@ public class RhodochrositPickaxeItem extends GemsAndChemistryModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The rhodochrosit holder is read on each call, so it must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrosit_pickaxe"));

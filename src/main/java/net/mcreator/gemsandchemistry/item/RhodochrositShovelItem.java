@@ -1,7 +1,5 @@
 package net.mcreator.gemsandchemistry.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class RhodochrositShovelItem extends GemsAndChemistryModElements.ModEleme
 	public void initElements() {
 		// This tier is a separate copy with the same numbers as the rhodochrosit axe. Edits here
 		// do not reach the axe.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -51,7 +49,7 @@ public class RhodochrositShovelItem extends GemsAndChemistryModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// A new one-item stack is built on every call from the rhodochrosit holder.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrosit_shovel"));

@@ -1,7 +1,5 @@
 package net.mcreator.gemsandchemistry.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gemsandchemistry.GemsAndChemistryModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class RhodochrositSwordItem extends GemsAndChemistryModElements.ModElemen
 	public void initElements() {
 		// The tier numbers match the other rhodochrosit tools. The sword differs only by the int 3
 		// and its item group.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -51,7 +49,7 @@ public class RhodochrositSwordItem extends GemsAndChemistryModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The rhodochrosit holder is read on every call, so it must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rhodochrosit_sword"));

@@ -57,11 +57,11 @@ public class RhodonitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,9 +50,9 @@ public class RhodonitHoeItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RhodonitItem.block is read each time this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodonit_hoe"));
 	}
 }

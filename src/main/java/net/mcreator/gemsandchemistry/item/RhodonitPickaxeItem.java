@@ -48,9 +48,9 @@ public class RhodonitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, 1));
 			}
-		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodonit_pickaxe"));
 	}
 }

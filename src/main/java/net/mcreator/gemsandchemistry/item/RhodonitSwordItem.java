@@ -48,9 +48,9 @@ public class RhodonitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, 1));
 			}
-		}, (int) 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rhodonit_sword"));
 	}
 }

@@ -54,11 +54,11 @@ public class RosenquarzArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, 1));
 			}
 
 			// This method is client-only and does not exist on a dedicated server, so code running

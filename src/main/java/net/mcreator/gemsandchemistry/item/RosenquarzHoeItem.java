@@ -49,9 +49,9 @@ public class RosenquarzHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient reads RosenquarzDustItem.block when the method is called.
-				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosenquarz_hoe"));
 	}
 }

@@ -50,9 +50,9 @@ public class RosenquarzPickaxeItem extends GemsAndChemistryModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// RosenquarzDustItem.block is read each time this runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, 1));
 			}
-		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosenquarz_pickaxe"));
 	}
 }

@@ -49,9 +49,9 @@ public class RosenquarzShovelItem extends GemsAndChemistryModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// RosenquarzDustItem.block is read when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosenquarz_shovel"));
 	}
 }

@@ -50,9 +50,9 @@ public class Roter_BeryllSwordItem extends GemsAndChemistryModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This is the anvil repair item. It is read per call, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(Roter_BeryllItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Roter_BeryllItem.block, 1));
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("roter_beryll_sword"));
 	}
 }

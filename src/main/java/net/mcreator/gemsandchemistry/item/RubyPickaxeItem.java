@@ -51,9 +51,9 @@ public class RubyPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the anvil repair item. It is read per call, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));
 	}
 }

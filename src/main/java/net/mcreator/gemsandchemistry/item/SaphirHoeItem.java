@@ -48,7 +48,7 @@ public class SaphirHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SaphirItem.block is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphir_hoe"));

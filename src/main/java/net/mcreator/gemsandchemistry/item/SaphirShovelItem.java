@@ -47,7 +47,7 @@ public class SaphirShovelItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SaphirItem.block is read per call, after Forge has set it.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphir_shovel"));

@@ -61,7 +61,7 @@ public class SodalithArmorItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// SodalithItem.block is read only when this runs, after Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

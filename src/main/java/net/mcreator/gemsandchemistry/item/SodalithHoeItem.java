@@ -48,7 +48,7 @@ public class SodalithHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SodalithItem.block is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodalith_hoe"));

@@ -52,7 +52,7 @@ public class SodalithPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// SodalithItem.block is read each time this is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodalith_pickaxe"));

@@ -52,7 +52,7 @@ public class SodalithShovelItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SodalithItem.block at call time, so it sees that item only after it has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodalith_shovel"));

@@ -54,17 +54,17 @@ public class SonnensteinArmorItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public int func_200900_a() {
-				return (int) 49;
+				return 49;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SonnensteinIngotItem.block is read when this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class SonnensteinAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonnenstein_axe"));

@@ -51,7 +51,7 @@ public class SonnensteinHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SonnensteinIngotItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonnenstein_hoe"));

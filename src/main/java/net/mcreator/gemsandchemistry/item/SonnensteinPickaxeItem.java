@@ -52,7 +52,7 @@ public class SonnensteinPickaxeItem extends GemsAndChemistryModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// SonnensteinIngotItem.block is read when this runs, so it depends on that item
 				// being registered first.
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonnenstein_pickaxe"));

@@ -51,7 +51,7 @@ public class SonnensteinShovelItem extends GemsAndChemistryModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads SonnensteinIngotItem.block at call time rather than when the tier is
 				// constructed.
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonnenstein_shovel"));

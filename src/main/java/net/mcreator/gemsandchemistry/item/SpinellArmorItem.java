@@ -53,16 +53,16 @@ public class SpinellArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 14;
+				return 14;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SpinellItem.block is read at call time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(SpinellItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpinellItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class SpinellShovelItem extends GemsAndChemistryModElements.ModElement {
 			// SpinellItem.block is read each time this method runs, not when the tier is built, so
 			// its value at call time is what counts.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpinellItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpinellItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spinell_shovel"));

@@ -47,7 +47,7 @@ public class SpodumenShovelItem extends GemsAndChemistryModElements.ModElement {
 			// SpodumenItem.block is read each time this method runs, not when the tier is built,
 			// so its value at call time is what counts.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpodumenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpodumenItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spodumen_shovel"));

@@ -42,13 +42,13 @@ public class TopasArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built again on every call, so TopasItem.block is read at that
 				// moment and not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(TopasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopasItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -50,7 +50,7 @@ public class TopasPickaxeItem extends GemsAndChemistryModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The stack is built on each call, so TopasItem.block is read when asked
 						// and not when the tier object is created.
-						return Ingredient.func_193369_a(new ItemStack(TopasItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TopasItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("topas_pickaxe"));

@@ -55,11 +55,11 @@ public class TugtupitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so code running on the server

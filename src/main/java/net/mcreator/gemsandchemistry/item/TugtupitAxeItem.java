@@ -50,7 +50,7 @@ public class TugtupitAxeItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read on each call, so the ingredient reflects whatever
 				// TugtupitItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tugtupit_axe"));

@@ -55,11 +55,11 @@ public class TurmalingruppeArmorItem extends GemsAndChemistryModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so it must only be called from

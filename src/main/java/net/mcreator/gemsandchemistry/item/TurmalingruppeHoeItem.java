@@ -52,7 +52,7 @@ public class TurmalingruppeHoeItem extends GemsAndChemistryModElements.ModElemen
 			// This reads TurmalingruppeItem.block on each call, so it sees the real item only
 			// after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("turmalingruppe_hoe"));

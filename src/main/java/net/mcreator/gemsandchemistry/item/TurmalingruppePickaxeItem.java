@@ -50,7 +50,7 @@ public class TurmalingruppePickaxeItem extends GemsAndChemistryModElements.ModEl
 			// This reads TurmalingruppeItem.block on each call, so it resolves only after that
 			// item is injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("turmalingruppe_pickaxe"));

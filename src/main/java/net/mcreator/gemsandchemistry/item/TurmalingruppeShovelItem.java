@@ -49,7 +49,7 @@ public class TurmalingruppeShovelItem extends GemsAndChemistryModElements.ModEle
 
 			// This reads TurmalingruppeItem.block per call, so it is valid only after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("turmalingruppe_shovel"));

@@ -58,12 +58,12 @@ public class VesuvianitArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This reads VesuvianitItem.block on each call, so it resolves only after injection.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, 1));
 			}
 
 			// Forge strips this method outside the client dist, so server-side code must not call

@@ -49,7 +49,7 @@ public class VesuvianitShovelItem extends GemsAndChemistryModElements.ModElement
 
 			// This reads VesuvianitItem.block per call, so it is valid only after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vesuvianit_shovel"));

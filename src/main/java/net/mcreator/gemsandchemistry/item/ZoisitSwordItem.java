@@ -47,7 +47,7 @@ public class ZoisitSwordItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ZoisitItem.block at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(ZoisitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZoisitItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zoisit_sword"));

@@ -47,7 +47,7 @@ public class ZultanitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Evaluated on each call, so ZultanitItem.block is read after Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zultanit_pickaxe"));

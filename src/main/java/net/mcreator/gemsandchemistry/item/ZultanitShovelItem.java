@@ -47,7 +47,7 @@ public class ZultanitShovelItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ZultanitItem.block on each call rather than once at setup.
-				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zultanit_shovel"));
