@@ -23,12 +23,12 @@ class GemMaterialsTest {
 
 	@Test
 	void aGemMendsItsOwnToolsAndArmourOnly() {
-		ItemStack albit = new ItemStack(AlbitItem.block, 1);
-		ItemStack ruby = new ItemStack(RubyItem.block, 1);
-		assertTrue(AlbitItem.block.getGroup() == ItemGroup.field_78035_l);
-		assertTrue(AlbitPickaxeItem.block.getIsRepairable(new ItemStack(AlbitPickaxeItem.block, 1), albit));
+		ItemStack albit = new ItemStack(AlbitItem.item, 1);
+		ItemStack ruby = new ItemStack(RubyItem.item, 1);
+		assertTrue(AlbitItem.item.getGroup() == ItemGroup.field_78035_l);
+		assertTrue(AlbitPickaxeItem.item.getIsRepairable(new ItemStack(AlbitPickaxeItem.item, 1), albit));
 		assertTrue(AlbitArmorItem.helmet.getIsRepairable(new ItemStack(AlbitArmorItem.helmet, 1), albit));
-		assertFalse(AlbitPickaxeItem.block.getIsRepairable(new ItemStack(AlbitPickaxeItem.block, 1), ruby));
+		assertFalse(AlbitPickaxeItem.item.getIsRepairable(new ItemStack(AlbitPickaxeItem.item, 1), ruby));
 		assertFalse(AlbitArmorItem.helmet.getIsRepairable(new ItemStack(AlbitArmorItem.helmet, 1), ruby));
 	}
 }

@@ -76,7 +76,7 @@ class OresTest {
 		Block ore = FalkenaugeOreBlock.block;
 		List<ItemStack> drops = ore.func_220076_a(ore.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(FalkenaugeDustItem.block, drops.get(0).getItem());
+		assertSame(FalkenaugeDustItem.item, drops.get(0).getItem());
 		assertEquals(3, drops.get(0).getCount());
 
 		assertEquals(3, biome("plains").getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size());
@@ -89,7 +89,7 @@ class OresTest {
 	void onlyAPickaxeOfTheOresLevelOrHigherHarvestsIt() {
 		BlockState ore = RauchquarzOreBlock.block.func_176223_P();
 		assertEquals(4, RauchquarzOreBlock.block.getHarvestLevel(ore));
-		assertFalse(ForgeHooks.canHarvestBlock(ore, new ItemStack(AlbitPickaxeItem.block, 1)));
-		assertTrue(ForgeHooks.canHarvestBlock(ore, new ItemStack(BrasilianitPickaxeItem.block, 1)));
+		assertFalse(ForgeHooks.canHarvestBlock(ore, new ItemStack(AlbitPickaxeItem.item, 1)));
+		assertTrue(ForgeHooks.canHarvestBlock(ore, new ItemStack(BrasilianitPickaxeItem.item, 1)));
 	}
 }

@@ -47,11 +47,11 @@ class StorageBlocksTest {
 		assertEquals(1, drops.get(0).getCount());
 
 		ResourceLocation table = new ResourceLocation("gems_and_chemistry", "blocks/ruby_block");
-		LootTableManager.register(table, new LootTable(List.of(new ItemStack(RubyItem.block, 9))));
+		LootTableManager.register(table, new LootTable(List.of(new ItemStack(RubyItem.item, 9))));
 		try {
 			drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
-			assertSame(RubyItem.block, drops.get(0).getItem());
+			assertSame(RubyItem.item, drops.get(0).getItem());
 			assertEquals(9, drops.get(0).getCount());
 		} finally {
 			LootTableManager.register(table, LootTable.EMPTY_LOOT_TABLE);

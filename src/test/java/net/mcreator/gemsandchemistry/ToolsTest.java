@@ -28,7 +28,7 @@ class ToolsTest {
 
 	@Test
 	void aToolHasItsTierItsAttackAndItsTab() {
-		PickaxeItem pickaxe = (PickaxeItem) AlbitPickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) AlbitPickaxeItem.item;
 		IItemTier tier = pickaxe.getTier();
 		assertEquals(400, tier.func_200926_a());
 		assertEquals(7f, tier.func_200928_b());
@@ -39,13 +39,13 @@ class ToolsTest {
 		assertEquals(3, pickaxe.getHarvestLevel(new ItemStack(pickaxe, 1), ToolType.PICKAXE));
 		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe, 1), ToolType.AXE));
 		assertSame(ItemGroup.field_78040_i, pickaxe.getGroup());
-		assertEquals(3 + 1f, ((SwordItem) AlbitSwordItem.block).getAttackDamage());
-		assertSame(ItemGroup.field_78037_j, AlbitSwordItem.block.getGroup());
+		assertEquals(3 + 1f, ((SwordItem) AlbitSwordItem.item).getAttackDamage());
+		assertSame(ItemGroup.field_78037_j, AlbitSwordItem.item.getGroup());
 	}
 
 	@Test
 	void theAsterismusToolsHaveTheGlint() {
-		assertTrue(AsterismusAxeItem.block.func_77636_d(new ItemStack(AsterismusAxeItem.block, 1)));
-		assertFalse(AlbitPickaxeItem.block.func_77636_d(new ItemStack(AlbitPickaxeItem.block, 1)));
+		assertTrue(AsterismusAxeItem.item.func_77636_d(new ItemStack(AsterismusAxeItem.item, 1)));
+		assertFalse(AlbitPickaxeItem.item.func_77636_d(new ItemStack(AlbitPickaxeItem.item, 1)));
 	}
 }

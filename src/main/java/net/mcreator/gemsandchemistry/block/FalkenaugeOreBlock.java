@@ -63,10 +63,10 @@ public class FalkenaugeOreBlock extends GemsAndChemistryModElements.ModElement {
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             // A non-empty loot-table result is used as it is. Only an empty one becomes three
-            // FalkenaugeDustItem.block.
+            // FalkenaugeDustItem.item.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(FalkenaugeDustItem.block, 3));
+            return Collections.singletonList(new ItemStack(FalkenaugeDustItem.item, 3));
         }
     }
 

@@ -66,12 +66,12 @@ public class RauchquarzOreBlock extends GemsAndChemistryModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// If the inherited list is empty, three RauchquarzDustItem.block items drop instead,
+			// If the inherited list is empty, three RauchquarzDustItem.item items drop instead,
 			// so breaking it always returns at least one stack.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RauchquarzDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(RauchquarzDustItem.item, 3));
 		}
 	}
 

@@ -66,12 +66,12 @@ public class RosenquarzOreBlock extends GemsAndChemistryModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// If the inherited list is empty, three RosenquarzDustItem.block items drop instead,
+			// If the inherited list is empty, three RosenquarzDustItem.item items drop instead,
 			// so breaking it always returns at least one stack.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RosenquarzDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(RosenquarzDustItem.item, 3));
 		}
 	}
 

@@ -60,8 +60,8 @@ public class AlbitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads AlbitItem.block at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AlbitItem.block, 1));
+				// Reads AlbitItem.item at call time, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(AlbitItem.item, 1));
 			}
 
 			// This exists only on the client, so server-side code must not call it.

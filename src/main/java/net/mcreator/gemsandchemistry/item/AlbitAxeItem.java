@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AlbitAxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:albit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlbitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 29);
@@ -45,7 +45,7 @@ public class AlbitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlbitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlbitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("albit_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AlbitHoeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:albit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlbitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 32);
@@ -44,7 +44,7 @@ public class AlbitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlbitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlbitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("albit_hoe"));

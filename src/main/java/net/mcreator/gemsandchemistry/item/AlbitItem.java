@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AlbitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:albit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlbitItem(GemsAndChemistryModElements instance) {
 		super(instance, 27);

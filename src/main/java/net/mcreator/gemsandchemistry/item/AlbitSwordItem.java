@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AlbitSwordItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:albit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlbitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 30);
@@ -44,7 +44,7 @@ public class AlbitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlbitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlbitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("albit_sword"));

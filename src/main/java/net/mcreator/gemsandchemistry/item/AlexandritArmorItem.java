@@ -65,7 +65,7 @@ public class AlexandritArmorItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Uses the same alexandrit item as the repair source in every alexandrit tool
 				// tier.
-				return Ingredient.func_193369_a(new ItemStack(AlexandritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlexandritItem.item, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and server-side

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AlexandritItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:alexandrit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlexandritItem(GemsAndChemistryModElements instance) {
 		super(instance, 1434);

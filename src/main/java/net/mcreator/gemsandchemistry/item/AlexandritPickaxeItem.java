@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AlexandritPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:alexandrit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlexandritPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1435);
 	}
@@ -47,7 +47,7 @@ public class AlexandritPickaxeItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlexandritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlexandritItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alexandrit_pickaxe"));

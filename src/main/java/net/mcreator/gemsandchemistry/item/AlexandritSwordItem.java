@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AlexandritSwordItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:alexandrit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlexandritSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1437);
 	}
@@ -47,7 +47,7 @@ public class AlexandritSwordItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlexandritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlexandritItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("alexandrit_sword"));

@@ -64,7 +64,7 @@ public class AmazonitArmorItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Uses the same amazonit item as the repair source in every amazonit tool tier.
-				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.item, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and server-side

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AmazonitAxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:amazonit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmazonitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 470);
 	}
@@ -47,7 +47,7 @@ public class AmazonitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amazonit_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AmazonitHoeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:amazonit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmazonitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 473);
 	}
@@ -47,7 +47,7 @@ public class AmazonitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amazonit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AmazonitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:amazonit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmazonitItem(GemsAndChemistryModElements instance) {
 		super(instance, 468);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AmazonitPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:amazonit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmazonitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 469);
 	}
@@ -47,7 +47,7 @@ public class AmazonitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amazonit_pickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	 * Forge injects the registered item into this field. The id must equal the mod id plus the
 	 * registry name set below, or the field stays null.
 	 */
-	@ObjectHolder("gems_and_chemistry:amazonit_sword") public static final Item block = null;
+	@ObjectHolder("gems_and_chemistry:amazonit_sword") public static final Item item = null;
 	public AmazonitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 471);
 	}
@@ -43,8 +43,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// This is evaluated each time the method runs, not when the tier is built, so
-				// AmazonitItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.block, 1));
+				// AmazonitItem.item is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(AmazonitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amazonit_sword"));

@@ -54,9 +54,9 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so AmethystItem.block is read at call time rather than when
+				// Built on each call, so AmethystItem.item is read at call time rather than when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 
 			// This is client-only, so server-side code must never call it.

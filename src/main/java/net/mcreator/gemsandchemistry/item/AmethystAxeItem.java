@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	 * Forge injects the item registered as amethyst_axe here. The field stays null if this id and
 	 * the registry name below diverge.
 	 */
-	@ObjectHolder("gems_and_chemistry:amethyst_axe") public static final Item block = null;
+	@ObjectHolder("gems_and_chemistry:amethyst_axe") public static final Item item = null;
 	public AmethystAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 743);
 	}
@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_axe"));

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GemsAndChemistryModElements.ModElement.Tag public class AmethystHoeItem extends GemsAndChemistryModElements.ModElement {
-	@ObjectHolder("gems_and_chemistry:amethyst_hoe") public static final Item block = null;
+	@ObjectHolder("gems_and_chemistry:amethyst_hoe") public static final Item item = null;
 	public AmethystHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 746);
 	}
@@ -40,9 +40,9 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated on each call, so AmethystItem.block is read at call time
+				// This is evaluated on each call, so AmethystItem.item is read at call time
 				// rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AmethystItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystItem(GemsAndChemistryModElements instance) {
 		super(instance, 741);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	 * The id must equal the mod id plus the registry name set at the end of initElements, or this
 	 * field stays null.
 	 */
-	@ObjectHolder("gems_and_chemistry:amethyst_pickaxe") public static final Item block = null;
+	@ObjectHolder("gems_and_chemistry:amethyst_pickaxe") public static final Item item = null;
 	public AmethystPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 742);
 	}
@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_pickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	 * Forge injects the item registered as amethyst_shovel here. A mismatch with the registry name
 	 * below leaves it null.
 	 */
-	@ObjectHolder("gems_and_chemistry:amethyst_shovel") public static final Item block = null;
+	@ObjectHolder("gems_and_chemistry:amethyst_shovel") public static final Item item = null;
 	public AmethystShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 745);
 	}
@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// This is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	/**
 	 * The id must equal the mod id plus the registry name set below, or this field stays null.
 	 */
-	@ObjectHolder("gems_and_chemistry:amethyst_sword") public static final Item block = null;
+	@ObjectHolder("gems_and_chemistry:amethyst_sword") public static final Item item = null;
 	public AmethystSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 744);
 	}
@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

@@ -55,9 +55,9 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200898_c() {
-				// This is evaluated per call, so AndalusitItem.block is read when the method runs,
+				// This is evaluated per call, so AndalusitItem.item is read when the method runs,
 				// not when the material is made.
-				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.item, 1));
 			}
 
 			// Client-only; server code must never call this.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	 * Forge injects the item registered as andalusit_axe here. If this id and the registry name
 	 * below diverge, the field stays null.
 	 */
-	@ObjectHolder("gems_and_chemistry:andalusit_axe") public static final Item block = null;
+	@ObjectHolder("gems_and_chemistry:andalusit_axe") public static final Item item = null;
 	public AndalusitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 911);
 	}
@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("andalusit_axe"));

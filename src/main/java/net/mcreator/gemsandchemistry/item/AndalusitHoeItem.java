@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GemsAndChemistryModElements.ModElement.Tag public class AndalusitHoeItem extends GemsAndChemistryModElements.ModElement {
-	@ObjectHolder("gems_and_chemistry:andalusit_hoe") public static final Item block = null;
+	@ObjectHolder("gems_and_chemistry:andalusit_hoe") public static final Item item = null;
 	public AndalusitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 914);
 	}
@@ -40,9 +40,9 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read at call time, so AndalusitItem.block is looked up when the method
+				// This is read at call time, so AndalusitItem.item is looked up when the method
 				// runs rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("andalusit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AndalusitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:andalusit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndalusitItem(GemsAndChemistryModElements instance) {
 		super(instance, 909);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	 * The id must equal the mod id plus the registry name set at the end of initElements, or this
 	 * field stays null.
 	 */
-	@ObjectHolder("gems_and_chemistry:andalusit_pickaxe") public static final Item block = null;
+	@ObjectHolder("gems_and_chemistry:andalusit_pickaxe") public static final Item item = null;
 	public AndalusitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 910);
 	}
@@ -44,8 +44,8 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated on each call, so AndalusitItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, 1));
+				// This is evaluated on each call, so AndalusitItem.item is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("andalusit_pickaxe"));

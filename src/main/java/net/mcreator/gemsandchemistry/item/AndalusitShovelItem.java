@@ -16,7 +16,7 @@ public class AndalusitShovelItem extends GemsAndChemistryModElements.ModElement 
 	 * path stops matching setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:andalusit_shovel") 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AndalusitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 913);
 	}
@@ -45,9 +45,9 @@ public class AndalusitShovelItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs on each call instead of being cached, so it reads AndalusitItem.block
+				// This runs on each call instead of being cached, so it reads AndalusitItem.item
 				// as it stands at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("andalusit_shovel"));

@@ -16,7 +16,7 @@ public class AndalusitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * path stops matching setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:andalusit_sword") 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AndalusitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 912);
 	}
@@ -47,7 +47,7 @@ public class AndalusitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AndalusitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("andalusit_sword"));

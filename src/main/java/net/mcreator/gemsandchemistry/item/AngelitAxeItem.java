@@ -16,7 +16,7 @@ public class AngelitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * path stops matching setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:angelit_axe") 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AngelitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 764);
 	}
@@ -47,7 +47,7 @@ public class AngelitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AngelitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AngelitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("angelit_axe"));

@@ -16,7 +16,7 @@ public class AngelitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * path stops matching setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:angelit_hoe") 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AngelitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 767);
 	}
@@ -47,7 +47,7 @@ public class AngelitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AngelitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AngelitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("angelit_hoe"));

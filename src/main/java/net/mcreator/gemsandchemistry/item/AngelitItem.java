@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AngelitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:angelit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AngelitItem(GemsAndChemistryModElements instance) {
 		super(instance, 762);

@@ -16,7 +16,7 @@ public class AngelitShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * path stops matching setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:angelit_shovel") 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AngelitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 766);
 	}
@@ -45,9 +45,9 @@ public class AngelitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs on each call instead of being cached, so it reads AngelitItem.block as
+				// This runs on each call instead of being cached, so it reads AngelitItem.item as
 				// it stands at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AngelitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AngelitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("angelit_shovel"));

@@ -16,7 +16,7 @@ public class AngelitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * path stops matching setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:angelit_sword") 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AngelitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 765);
 	}
@@ -47,7 +47,7 @@ public class AngelitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AngelitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AngelitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("angelit_sword"));

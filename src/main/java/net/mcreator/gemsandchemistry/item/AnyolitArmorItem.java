@@ -60,7 +60,7 @@ public class AnyolitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AnyolitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AnyolitItem.item, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client-side code may call it.

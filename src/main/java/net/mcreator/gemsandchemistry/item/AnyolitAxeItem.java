@@ -16,7 +16,7 @@ public class AnyolitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * path stops matching setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:anyolit_axe") 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnyolitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1016);
 	}
@@ -46,7 +46,7 @@ public class AnyolitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AnyolitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AnyolitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("anyolit_axe"));

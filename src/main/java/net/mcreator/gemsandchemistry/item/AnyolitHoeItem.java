@@ -16,7 +16,7 @@ public class AnyolitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * path stops matching setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:anyolit_hoe") 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnyolitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1019);
 	}
@@ -47,7 +47,7 @@ public class AnyolitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AnyolitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AnyolitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("anyolit_hoe"));

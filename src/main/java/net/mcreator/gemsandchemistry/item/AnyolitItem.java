@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AnyolitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:anyolit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnyolitItem(GemsAndChemistryModElements instance) {
 		super(instance, 1014);

@@ -16,7 +16,7 @@ public class AnyolitShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:anyolit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnyolitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1018);
@@ -50,7 +50,7 @@ public class AnyolitShovelItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, not when the tier is built, so it sees the
 				// injected holder.
-				return Ingredient.func_193369_a(new ItemStack(AnyolitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AnyolitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("anyolit_shovel"));

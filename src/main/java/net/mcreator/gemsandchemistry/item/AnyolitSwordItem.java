@@ -16,7 +16,7 @@ public class AnyolitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:anyolit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnyolitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1017);
@@ -50,7 +50,7 @@ public class AnyolitSwordItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, not when the tier is built, so it sees the
 				// injected holder.
-				return Ingredient.func_193369_a(new ItemStack(AnyolitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AnyolitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("anyolit_sword"));

@@ -59,8 +59,8 @@ public class AquamarinArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built on each call, so it uses the injected AquamarinItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.block, 1));
+				// The stack is built on each call, so it uses the injected AquamarinItem.item.
+				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.item, 1));
 			}
 
 			// This is client-only, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class AquamarinAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge fills this in after registration. The path must match the registry name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:aquamarin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarinAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 722);
@@ -48,8 +48,8 @@ public class AquamarinAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated per call, after AquamarinItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.block, 1));
+				// This is evaluated per call, after AquamarinItem.item has been injected.
+				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarin_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AquamarinItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:aquamarin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarinItem(GemsAndChemistryModElements instance) {
 		super(instance, 720);

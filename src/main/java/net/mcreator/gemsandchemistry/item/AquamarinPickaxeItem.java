@@ -15,7 +15,7 @@ public class AquamarinPickaxeItem extends GemsAndChemistryModElements.ModElement
 	 * Forge fills this in after registration. The path must match the registry name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:aquamarin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarinPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 721);
@@ -48,8 +48,8 @@ public class AquamarinPickaxeItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated per call, after AquamarinItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.block, 1));
+				// This is evaluated per call, after AquamarinItem.item has been injected.
+				return Ingredient.func_193369_a(new ItemStack(AquamarinItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarin_pickaxe"));

@@ -61,8 +61,8 @@ public class AsterismusArmorItem extends GemsAndChemistryModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so it uses the injected
-				// AsterismusIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, 1));
+				// AsterismusIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.item, 1));
 			}
 
 			// This is client-only, so server-side code must not call it.

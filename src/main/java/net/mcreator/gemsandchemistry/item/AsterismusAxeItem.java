@@ -18,7 +18,7 @@ public class AsterismusAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * below; rename both or it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:asterismus_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsterismusAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1394);
 	}
@@ -49,7 +49,7 @@ public class AsterismusAxeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack and is stripped from the dedicated server.

@@ -18,7 +18,7 @@ public class AsterismusHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * must match.
 	 */
 	@ObjectHolder("gems_and_chemistry:asterismus_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsterismusHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1397);
 	}
@@ -47,10 +47,10 @@ public class AsterismusHoeItem extends GemsAndChemistryModElements.ModElement {
 						return 140;
 					}
 
-					// Reads AsterismusIngotItem.block each time it is called, so it sees the
+					// Reads AsterismusIngotItem.item each time it is called, so it sees the
 					// injected item rather than the initial null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AsterismusIngotItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:asterismus_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AsterismusIngotItem(GemsAndChemistryModElements instance) {
 		super(instance, 1392);

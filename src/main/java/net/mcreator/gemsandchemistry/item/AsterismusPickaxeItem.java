@@ -17,7 +17,7 @@ public class AsterismusPickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * Stays null unless an item registers as "asterismus_pickaxe", the name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:asterismus_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsterismusPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1393);
 	}
@@ -47,7 +47,7 @@ public class AsterismusPickaxeItem extends GemsAndChemistryModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only override that returns true for every stack; it is absent on a dedicated

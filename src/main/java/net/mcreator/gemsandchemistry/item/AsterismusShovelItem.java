@@ -17,7 +17,7 @@ public class AsterismusShovelItem extends GemsAndChemistryModElements.ModElement
 	 * Forge injects the registered "asterismus_shovel" item here; until then it is null.
 	 */
 	@ObjectHolder("gems_and_chemistry:asterismus_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsterismusShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1396);
 	}
@@ -49,7 +49,7 @@ public class AsterismusShovelItem extends GemsAndChemistryModElements.ModElement
 					// Each Asterismus tool names AsterismusIngotItem here on its own, so changing
 					// the ingot means editing all five files.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

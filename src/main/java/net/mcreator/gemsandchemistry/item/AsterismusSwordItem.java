@@ -17,7 +17,7 @@ public class AsterismusSwordItem extends GemsAndChemistryModElements.ModElement 
 	 * Null until Forge injects the item registered below as "asterismus_sword".
 	 */
 	@ObjectHolder("gems_and_chemistry:asterismus_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsterismusSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1395);
 	}
@@ -50,7 +50,7 @@ public class AsterismusSwordItem extends GemsAndChemistryModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AsterismusIngotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

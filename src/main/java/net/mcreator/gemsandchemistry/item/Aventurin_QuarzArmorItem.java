@@ -61,7 +61,7 @@ public class Aventurin_QuarzArmorItem extends GemsAndChemistryModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class Aventurin_QuarzAxeItem extends GemsAndChemistryModElements.ModEleme
 	 * Forge fills this from the item registered as "aventurin_quarz_axe"; until then it is null.
 	 */
 	@ObjectHolder("gems_and_chemistry:aventurin_quarz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Aventurin_QuarzAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 491);
 	}
@@ -45,10 +45,10 @@ public class Aventurin_QuarzAxeItem extends GemsAndChemistryModElements.ModEleme
 						return 42;
 					}
 
-					// Reads Aventurin_QuarzItem.block when called, so it sees the injected item
+					// Reads Aventurin_QuarzItem.item when called, so it sees the injected item
 					// rather than the initial null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aventurin_quarz_axe"));

@@ -15,7 +15,7 @@ public class Aventurin_QuarzHoeItem extends GemsAndChemistryModElements.ModEleme
 	 * Null until Forge injects the item registered below as "aventurin_quarz_hoe".
 	 */
 	@ObjectHolder("gems_and_chemistry:aventurin_quarz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Aventurin_QuarzHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 494);
 	}
@@ -47,7 +47,7 @@ public class Aventurin_QuarzHoeItem extends GemsAndChemistryModElements.ModEleme
 					// The same Aventurin_QuarzItem is named by the armor material and by every
 					// Aventurin_Quarz tool.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aventurin_quarz_hoe"));

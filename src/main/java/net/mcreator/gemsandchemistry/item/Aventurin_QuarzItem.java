@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class Aventurin_QuarzItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:aventurin_quarz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Aventurin_QuarzItem(GemsAndChemistryModElements instance) {
 		super(instance, 489);

@@ -15,7 +15,7 @@ public class Aventurin_QuarzPickaxeItem extends GemsAndChemistryModElements.ModE
 	 * Holder for "aventurin_quarz_pickaxe"; the name set below must match it exactly.
 	 */
 	@ObjectHolder("gems_and_chemistry:aventurin_quarz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Aventurin_QuarzPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 490);
 	}
@@ -47,7 +47,7 @@ public class Aventurin_QuarzPickaxeItem extends GemsAndChemistryModElements.ModE
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aventurin_quarz_pickaxe"));

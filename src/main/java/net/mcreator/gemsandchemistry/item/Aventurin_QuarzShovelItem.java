@@ -15,7 +15,7 @@ public class Aventurin_QuarzShovelItem extends GemsAndChemistryModElements.ModEl
 	 * Null until the "aventurin_quarz_shovel" item is registered and injected.
 	 */
 	@ObjectHolder("gems_and_chemistry:aventurin_quarz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Aventurin_QuarzShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 493);
 	}
@@ -46,7 +46,7 @@ public class Aventurin_QuarzShovelItem extends GemsAndChemistryModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aventurin_quarz_shovel"));

@@ -15,7 +15,7 @@ public class Aventurin_QuarzSwordItem extends GemsAndChemistryModElements.ModEle
 	 * Filled by Forge from the item registered below as "aventurin_quarz_sword".
 	 */
 	@ObjectHolder("gems_and_chemistry:aventurin_quarz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Aventurin_QuarzSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 492);
 	}
@@ -48,7 +48,7 @@ public class Aventurin_QuarzSwordItem extends GemsAndChemistryModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Aventurin_QuarzItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aventurin_quarz_sword"));

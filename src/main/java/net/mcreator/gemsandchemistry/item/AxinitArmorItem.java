@@ -65,8 +65,8 @@ public class AxinitArmorItem extends GemsAndChemistryModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// AxinitItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AxinitItem.block, 1));
+				// AxinitItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(AxinitItem.item, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class AxinitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge injects the item registered as axinit_axe.
 	 */
 	@ObjectHolder("gems_and_chemistry:axinit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxinitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 932);
 	}
@@ -47,7 +47,7 @@ public class AxinitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AxinitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AxinitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("axinit_axe"));

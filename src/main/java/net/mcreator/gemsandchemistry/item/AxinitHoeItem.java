@@ -15,7 +15,7 @@ public class AxinitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge injects the item registered as axinit_hoe.
 	 */
 	@ObjectHolder("gems_and_chemistry:axinit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxinitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 935);
 	}
@@ -46,7 +46,7 @@ public class AxinitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AxinitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AxinitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("axinit_hoe"));

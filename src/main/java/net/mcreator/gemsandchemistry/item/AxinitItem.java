@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AxinitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:axinit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AxinitItem(GemsAndChemistryModElements instance) {
 		super(instance, 930);

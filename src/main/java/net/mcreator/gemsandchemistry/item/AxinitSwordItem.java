@@ -15,7 +15,7 @@ public class AxinitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge injects the item registered as axinit_sword.
 	 */
 	@ObjectHolder("gems_and_chemistry:axinit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxinitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 933);
 	}
@@ -47,7 +47,7 @@ public class AxinitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AxinitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AxinitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("axinit_sword"));

@@ -65,8 +65,8 @@ public class AzuritArmorItem extends GemsAndChemistryModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// AzuritItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AzuritItem.block, 1));
+				// AzuritItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(AzuritItem.item, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class AzuritHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge injects the item registered as azurit_hoe.
 	 */
 	@ObjectHolder("gems_and_chemistry:azurit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzuritHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 704);
 	}
@@ -47,7 +47,7 @@ public class AzuritHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AzuritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AzuritItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azurit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class AzuritItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:azurit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzuritItem(GemsAndChemistryModElements instance) {
 		super(instance, 699);

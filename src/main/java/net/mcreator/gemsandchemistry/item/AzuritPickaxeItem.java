@@ -15,7 +15,7 @@ public class AzuritPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge injects the item registered as azurit_pickaxe.
 	 */
 	@ObjectHolder("gems_and_chemistry:azurit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzuritPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 700);
 	}
@@ -47,7 +47,7 @@ public class AzuritPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AzuritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AzuritItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azurit_pickaxe"));

@@ -15,7 +15,7 @@ public class AzuritShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge injects the item registered as azurit_shovel.
 	 */
 	@ObjectHolder("gems_and_chemistry:azurit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzuritShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 703);
 	}
@@ -47,7 +47,7 @@ public class AzuritShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AzuritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AzuritItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azurit_shovel"));

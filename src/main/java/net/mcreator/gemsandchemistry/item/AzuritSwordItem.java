@@ -16,7 +16,7 @@ public class AzuritSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * stays null if the path stops matching the registry name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:azurit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzuritSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 702);
 	}
@@ -47,7 +47,7 @@ public class AzuritSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AzuritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AzuritItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("azurit_sword"));

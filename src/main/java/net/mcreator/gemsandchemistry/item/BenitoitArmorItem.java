@@ -61,9 +61,9 @@ public class BenitoitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BenitoitItem.block is read each time this runs, and it is null if asked before
+				// BenitoitItem.item is read each time this runs, and it is null if asked before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.item, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so only client-side code may call it.

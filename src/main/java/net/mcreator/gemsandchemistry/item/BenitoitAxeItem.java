@@ -16,14 +16,14 @@ public class BenitoitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * "benitoit_axe" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:benitoit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenitoitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 785);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction. BenitoitItem.block is read only when the material is
+		// The supplier defers construction. BenitoitItem.item is read only when the material is
 		// asked for, and it is null before registration. 1 and -3f are the axe's damage and speed.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class BenitoitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("benitoit_axe"));

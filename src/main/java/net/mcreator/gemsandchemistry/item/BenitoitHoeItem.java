@@ -16,7 +16,7 @@ public class BenitoitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * "benitoit_hoe" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:benitoit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenitoitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 788);
 	}
@@ -47,7 +47,7 @@ public class BenitoitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("benitoit_hoe"));

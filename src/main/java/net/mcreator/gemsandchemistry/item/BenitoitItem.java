@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BenitoitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:benitoit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BenitoitItem(GemsAndChemistryModElements instance) {
 		super(instance, 783);

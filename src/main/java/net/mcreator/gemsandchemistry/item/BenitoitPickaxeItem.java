@@ -16,7 +16,7 @@ public class BenitoitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * "benitoit_pickaxe" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:benitoit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenitoitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 784);
 	}
@@ -24,7 +24,7 @@ public class BenitoitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the list is consumed. 1 and -3f are the pickaxe's
-		// attack damage and speed. The tier's material stack reads BenitoitItem.block only when
+		// attack damage and speed. The tier's material stack reads BenitoitItem.item only when
 		// asked.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class BenitoitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("benitoit_pickaxe"));

@@ -16,7 +16,7 @@ public class BenitoitShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * "benitoit_shovel" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:benitoit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenitoitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 787);
 	}
@@ -47,7 +47,7 @@ public class BenitoitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("benitoit_shovel"));

@@ -16,7 +16,7 @@ public class BenitoitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * "benitoit_sword" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:benitoit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BenitoitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 786);
 	}
@@ -48,7 +48,7 @@ public class BenitoitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BenitoitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("benitoit_sword"));

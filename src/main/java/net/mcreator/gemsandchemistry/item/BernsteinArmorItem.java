@@ -61,9 +61,9 @@ public class BernsteinArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BernsteinItem.block is read each time this runs, and it is null if asked before
+				// BernsteinItem.item is read each time this runs, and it is null if asked before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.item, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so only client-side code may call it.

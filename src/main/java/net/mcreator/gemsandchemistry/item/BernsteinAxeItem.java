@@ -16,14 +16,14 @@ public class BernsteinAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * "bernstein_axe" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:bernstein_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BernsteinAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 365);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction. BernsteinItem.block is read only when the material is
+		// The supplier defers construction. BernsteinItem.item is read only when the material is
 		// asked for, and it is null before registration. 1 and -3f are the axe's damage and speed.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class BernsteinAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bernstein_axe"));

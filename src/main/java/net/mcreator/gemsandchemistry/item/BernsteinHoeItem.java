@@ -16,7 +16,7 @@ public class BernsteinHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * "bernstein_hoe" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:bernstein_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BernsteinHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 368);
 	}
@@ -47,7 +47,7 @@ public class BernsteinHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bernstein_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BernsteinItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:bernstein")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BernsteinItem(GemsAndChemistryModElements instance) {
 		super(instance, 363);

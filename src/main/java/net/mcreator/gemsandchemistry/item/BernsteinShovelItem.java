@@ -16,7 +16,7 @@ public class BernsteinShovelItem extends GemsAndChemistryModElements.ModElement 
 	 * so the registry name set below must keep matching.
 	 */
 	@ObjectHolder("gems_and_chemistry:bernstein_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BernsteinShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 367);
 	}
@@ -46,10 +46,10 @@ public class BernsteinShovelItem extends GemsAndChemistryModElements.ModElement 
 				return 21;
 			}
 
-			// BernsteinItem.block is read on every call, so the stack holds a real item only once
+			// BernsteinItem.item is read on every call, so the stack holds a real item only once
 			// that holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bernstein_shovel"));

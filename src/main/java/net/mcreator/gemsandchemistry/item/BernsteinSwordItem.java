@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BernsteinSwordItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:bernstein_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BernsteinSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 366);
 	}
@@ -20,7 +20,7 @@ public class BernsteinSwordItem extends GemsAndChemistryModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call builds a new sword. "bernstein_sword" must stay equal to the holder
-		// path, or block stays null.
+		// path, or item stays null.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
@@ -42,10 +42,10 @@ public class BernsteinSwordItem extends GemsAndChemistryModElements.ModElement {
 				return 21;
 			}
 
-			// The ingredient is rebuilt on each call from BernsteinItem.block, which stays null
+			// The ingredient is rebuilt on each call from BernsteinItem.item, which stays null
 			// until registration fills it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BernsteinItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bernstein_sword"));

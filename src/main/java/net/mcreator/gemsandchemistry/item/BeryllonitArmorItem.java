@@ -55,7 +55,7 @@ public class BeryllonitArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.item, 1));
 			}
 
 			// This method is present only on the client, so code running on the server must not

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BeryllonitAxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:beryllonit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeryllonitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 50);
 	}
@@ -20,7 +20,7 @@ public class BeryllonitAxeItem extends GemsAndChemistryModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call builds a new axe. "beryllonit_axe" must equal the holder path, or
-		// block stays null.
+		// item stays null.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1274;
@@ -42,10 +42,10 @@ public class BeryllonitAxeItem extends GemsAndChemistryModElements.ModElement {
 				return 45;
 			}
 
-			// The ingredient is built fresh on each call, so BeryllonitItem.block is read only
+			// The ingredient is built fresh on each call, so BeryllonitItem.item is read only
 			// when the ingredient is requested.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("beryllonit_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BeryllonitHoeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:beryllonit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeryllonitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 53);
 	}
@@ -42,10 +42,10 @@ public class BeryllonitHoeItem extends GemsAndChemistryModElements.ModElement {
 				return 45;
 			}
 
-			// BeryllonitItem.block is read at call time, so the stack is empty-backed until
+			// BeryllonitItem.item is read at call time, so the stack is empty-backed until
 			// registration fills that holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("beryllonit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BeryllonitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:beryllonit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeryllonitItem(GemsAndChemistryModElements instance) {
 		super(instance, 48);

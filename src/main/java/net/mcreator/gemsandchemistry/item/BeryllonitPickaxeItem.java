@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BeryllonitPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:beryllonit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeryllonitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 49);
 	}
@@ -42,10 +42,10 @@ public class BeryllonitPickaxeItem extends GemsAndChemistryModElements.ModElemen
 				return 45;
 			}
 
-			// BeryllonitItem.block is read on each call, so this works only after that holder has
+			// BeryllonitItem.item is read on each call, so this works only after that holder has
 			// been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("beryllonit_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BeryllonitShovelItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:beryllonit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeryllonitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 52);
 	}
@@ -20,7 +20,7 @@ public class BeryllonitShovelItem extends GemsAndChemistryModElements.ModElement
 	@Override
 	public void initElements() {
 		// Each supplier call builds a new shovel. "beryllonit_shovel" must stay equal to the
-		// holder path, or block stays null.
+		// holder path, or item stays null.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1274;
@@ -42,10 +42,10 @@ public class BeryllonitShovelItem extends GemsAndChemistryModElements.ModElement
 				return 45;
 			}
 
-			// The ingredient is rebuilt per call, so it reflects BeryllonitItem.block only once
+			// The ingredient is rebuilt per call, so it reflects BeryllonitItem.item only once
 			// registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("beryllonit_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BeryllonitSwordItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:beryllonit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeryllonitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 51);
 	}
@@ -42,10 +42,10 @@ public class BeryllonitSwordItem extends GemsAndChemistryModElements.ModElement 
 				return 45;
 			}
 
-			// BeryllonitItem.block is read at call time, so it is null until registration fills
+			// BeryllonitItem.item is read at call time, so it is null until registration fills
 			// that holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeryllonitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("beryllonit_sword"));

@@ -54,7 +54,7 @@ public class BrasilianitArmorItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.item, 1));
 			}
 
 			// This method is present only on the client, so code running on the server must not

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BrasilianitAxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:brasilianit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrasilianitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 512);
 	}
@@ -20,7 +20,7 @@ public class BrasilianitAxeItem extends GemsAndChemistryModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call builds a new axe. "brasilianit_axe" must equal the holder path, or
-		// block stays null.
+		// item stays null.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 614;
@@ -42,10 +42,10 @@ public class BrasilianitAxeItem extends GemsAndChemistryModElements.ModElement {
 				return 27;
 			}
 
-			// The ingredient is built fresh on each call, so BrasilianitItem.block is read only
+			// The ingredient is built fresh on each call, so BrasilianitItem.item is read only
 			// when the ingredient is requested.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("brasilianit_axe"));

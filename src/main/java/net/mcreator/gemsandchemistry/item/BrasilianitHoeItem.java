@@ -20,7 +20,7 @@ public class BrasilianitHoeItem extends GemsAndChemistryModElements.ModElement {
      * field stays null.
      */
     @ObjectHolder("gems_and_chemistry:brasilianit_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BrasilianitHoeItem(GemsAndChemistryModElements instance) {
         super(instance, 515);
@@ -51,8 +51,8 @@ public class BrasilianitHoeItem extends GemsAndChemistryModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // Builds a new one-count Ingredient from BrasilianitItem.block on every call.
-                return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.block, 1));
+                // Builds a new one-count Ingredient from BrasilianitItem.item on every call.
+                return Ingredient.func_193369_a(new ItemStack(BrasilianitItem.item, 1));
             }
         }, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }

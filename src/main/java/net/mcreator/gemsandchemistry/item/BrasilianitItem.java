@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class BrasilianitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:brasilianit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrasilianitItem(GemsAndChemistryModElements instance) {
 		super(instance, 510);

@@ -65,8 +65,8 @@ public class ChalcedonArmorItem extends GemsAndChemistryModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // Builds a new one-count Ingredient from ChalcedonItem.block on every call.
-                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.block, 1));
+                // Builds a new one-count Ingredient from ChalcedonItem.item on every call.
+                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

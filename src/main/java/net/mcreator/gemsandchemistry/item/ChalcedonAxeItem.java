@@ -20,7 +20,7 @@ public class ChalcedonAxeItem extends GemsAndChemistryModElements.ModElement {
      * field stays null.
      */
     @ObjectHolder("gems_and_chemistry:chalcedon_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ChalcedonAxeItem(GemsAndChemistryModElements instance) {
         super(instance, 1037);
@@ -52,8 +52,8 @@ public class ChalcedonAxeItem extends GemsAndChemistryModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // Builds a new one-count Ingredient from ChalcedonItem.block on every call.
-                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.block, 1));
+                // Builds a new one-count Ingredient from ChalcedonItem.item on every call.
+                return Ingredient.func_193369_a(new ItemStack(ChalcedonItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class ChalcedonItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:chalcedon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChalcedonItem(GemsAndChemistryModElements instance) {
 		super(instance, 1035);

@@ -65,7 +65,7 @@ public class ChatoyanceArmorItem extends GemsAndChemistryModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ChatoyanceIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChatoyanceIngotItem.item, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the server build, so server-side code

@@ -18,7 +18,7 @@ public class ChatoyanceAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * given to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:chatoyance_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChatoyanceAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1415);
 	}
@@ -48,7 +48,7 @@ public class ChatoyanceAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ChatoyanceIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChatoyanceIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only override, absent from the server build; it returns true for every stack.

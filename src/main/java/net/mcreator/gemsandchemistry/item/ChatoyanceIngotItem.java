@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class ChatoyanceIngotItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:chatoyance_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChatoyanceIngotItem(GemsAndChemistryModElements instance) {
 		super(instance, 1413);

@@ -16,7 +16,7 @@ public class ChrysoberyllHoeItem extends GemsAndChemistryModElements.ModElement 
 	 * given to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysoberyll_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrysoberyllHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1061);
 	}
@@ -46,7 +46,7 @@ public class ChrysoberyllHoeItem extends GemsAndChemistryModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The gem field is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysoberyll_hoe"));

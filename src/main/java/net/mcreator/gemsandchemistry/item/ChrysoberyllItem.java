@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class ChrysoberyllItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:chrysoberyll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoberyllItem(GemsAndChemistryModElements instance) {
 		super(instance, 1056);

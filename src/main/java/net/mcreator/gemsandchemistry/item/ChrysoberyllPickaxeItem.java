@@ -16,7 +16,7 @@ public class ChrysoberyllPickaxeItem extends GemsAndChemistryModElements.ModElem
 	 * given to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysoberyll_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrysoberyllPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1057);
 	}
@@ -46,7 +46,7 @@ public class ChrysoberyllPickaxeItem extends GemsAndChemistryModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The gem field is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysoberyll_pickaxe"));

@@ -16,7 +16,7 @@ public class ChrysoberyllShovelItem extends GemsAndChemistryModElements.ModEleme
 	 * registry name below changes, the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysoberyll_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrysoberyllShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1060);
 	}
@@ -45,10 +45,10 @@ public class ChrysoberyllShovelItem extends GemsAndChemistryModElements.ModEleme
 				return 140;
 			}
 
-			// ChrysoberyllItem.block is read on each call, so the tier can be built before that
+			// ChrysoberyllItem.item is read on each call, so the tier can be built before that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysoberyll_shovel"));

@@ -16,7 +16,7 @@ public class ChrysoberyllSwordItem extends GemsAndChemistryModElements.ModElemen
 	 * match, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysoberyll_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrysoberyllSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1059);
 	}
@@ -46,10 +46,10 @@ public class ChrysoberyllSwordItem extends GemsAndChemistryModElements.ModElemen
 				return 140;
 			}
 
-			// The repair item is looked up per call from ChrysoberyllItem.block, never cached in
+			// The repair item is looked up per call from ChrysoberyllItem.item, never cached in
 			// the tier.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoberyllItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chrysoberyll_sword"));

@@ -61,7 +61,7 @@ public class ChrysokollArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must be called from

@@ -15,7 +15,7 @@ public class ChrysokollAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the registered "chrysokoll_axe" here. Until then, the field is null.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysokoll_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrysokollAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 533);
 	}
@@ -45,10 +45,10 @@ public class ChrysokollAxeItem extends GemsAndChemistryModElements.ModElement {
 				return 53;
 			}
 
-			// Reads ChrysokollItem.block at call time, which lets the tier exist before that
+			// Reads ChrysokollItem.item at call time, which lets the tier exist before that
 			// holder is set.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysokoll_axe"));

@@ -15,7 +15,7 @@ public class ChrysokollHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Filled by Forge from "chrysokoll_hoe". This must match the setRegistryName call below.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysokoll_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrysokollHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 536);
 	}
@@ -46,8 +46,8 @@ public class ChrysokollHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is fetched from the ChrysokollItem.block holder on each call.
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
+				// The repair item is fetched from the ChrysokollItem.item holder on each call.
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysokoll_hoe"));

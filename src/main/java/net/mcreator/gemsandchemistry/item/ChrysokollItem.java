@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class ChrysokollItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:chrysokoll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysokollItem(GemsAndChemistryModElements instance) {
 		super(instance, 531);

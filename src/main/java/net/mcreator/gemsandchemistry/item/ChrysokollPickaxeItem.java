@@ -15,7 +15,7 @@ public class ChrysokollPickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * Filled by Forge once "chrysokoll_pickaxe" is registered. It stays null if that name changes.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysokoll_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrysokollPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 532);
 	}
@@ -45,8 +45,8 @@ public class ChrysokollPickaxeItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// ChrysokollItem.block is read per call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
+				// ChrysokollItem.item is read per call, not captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysokoll_pickaxe"));

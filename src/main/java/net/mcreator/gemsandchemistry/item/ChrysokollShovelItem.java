@@ -15,7 +15,7 @@ public class ChrysokollShovelItem extends GemsAndChemistryModElements.ModElement
 	 * Forge injects the item registered as "chrysokoll_shovel". The two names must match.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysokoll_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrysokollShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 535);
 	}
@@ -46,8 +46,8 @@ public class ChrysokollShovelItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item comes from ChrysokollItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
+				// The repair item comes from ChrysokollItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysokoll_shovel"));

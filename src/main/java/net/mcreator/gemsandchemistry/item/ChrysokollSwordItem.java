@@ -15,7 +15,7 @@ public class ChrysokollSwordItem extends GemsAndChemistryModElements.ModElement 
 	 * Filled by Forge from "chrysokoll_sword". The field is null before registration.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysokoll_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrysokollSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 534);
 	}
@@ -46,8 +46,8 @@ public class ChrysokollSwordItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// ChrysokollItem.block is looked up on every call.
-				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.block, 1));
+				// ChrysokollItem.item is looked up on every call.
+				return Ingredient.func_193369_a(new ItemStack(ChrysokollItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chrysokoll_sword"));

@@ -58,7 +58,7 @@ public class ChrysoprasArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.item, 1));
 			}
 
 			// Client-only. The method does not exist on a dedicated server.

@@ -15,7 +15,7 @@ public class ChrysoprasAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge fills this from "chrysopras_axe". It stays null if the registry name below differs.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysopras_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrysoprasAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 554);
 	}
@@ -45,10 +45,10 @@ public class ChrysoprasAxeItem extends GemsAndChemistryModElements.ModElement {
 				return 77;
 			}
 
-			// ChrysoprasItem.block is read at call time, so the holder need not be set when the
+			// ChrysoprasItem.item is read at call time, so the holder need not be set when the
 			// tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysopras_axe"));

@@ -16,7 +16,7 @@ public class ChrysoprasHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * and stays null if the name given to setRegistryName below stops matching this path.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysopras_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoprasHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 557);
@@ -57,9 +57,9 @@ public class ChrysoprasHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// ChrysoprasItem.block is read each time this runs, so it must not be called
+				// ChrysoprasItem.item is read each time this runs, so it must not be called
 				// before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysopras_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class ChrysoprasItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:chrysopras")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoprasItem(GemsAndChemistryModElements instance) {
 		super(instance, 552);

@@ -16,7 +16,7 @@ public class ChrysoprasPickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * null if that registry name changes.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysopras_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoprasPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 553);
@@ -55,9 +55,9 @@ public class ChrysoprasPickaxeItem extends GemsAndChemistryModElements.ModElemen
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Reads ChrysoprasItem.block at call time, so ChrysoprasItem must be registered
+				// Reads ChrysoprasItem.item at call time, so ChrysoprasItem must be registered
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysopras_pickaxe"));

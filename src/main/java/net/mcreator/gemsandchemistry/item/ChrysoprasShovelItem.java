@@ -16,7 +16,7 @@ public class ChrysoprasShovelItem extends GemsAndChemistryModElements.ModElement
 	 * null if that registry name changes.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysopras_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoprasShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 556);
@@ -56,9 +56,9 @@ public class ChrysoprasShovelItem extends GemsAndChemistryModElements.ModElement
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Reads ChrysoprasItem.block at call time, so ChrysoprasItem must be registered
+				// Reads ChrysoprasItem.item at call time, so ChrysoprasItem must be registered
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysopras_shovel"));

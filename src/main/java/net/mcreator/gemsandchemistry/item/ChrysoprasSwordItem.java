@@ -16,7 +16,7 @@ public class ChrysoprasSwordItem extends GemsAndChemistryModElements.ModElement 
 	 * null if that registry name changes.
 	 */
 	@ObjectHolder("gems_and_chemistry:chrysopras_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoprasSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 555);
@@ -57,7 +57,7 @@ public class ChrysoprasSwordItem extends GemsAndChemistryModElements.ModElement 
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChrysoprasItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chrysopras_sword"));

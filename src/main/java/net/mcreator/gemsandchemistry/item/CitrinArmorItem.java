@@ -63,7 +63,7 @@ public class CitrinArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CitrinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CitrinIngotItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so code running there must not

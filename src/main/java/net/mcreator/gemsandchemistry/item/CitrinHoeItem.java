@@ -16,7 +16,7 @@ public class CitrinHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * that registry name changes.
 	 */
 	@ObjectHolder("gems_and_chemistry:citrin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CitrinHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 389);
@@ -55,9 +55,9 @@ public class CitrinHoeItem extends GemsAndChemistryModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Reads CitrinIngotItem.block at call time, so the ingot must be registered before
+				// Reads CitrinIngotItem.item at call time, so the ingot must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(CitrinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CitrinIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrin_hoe"));

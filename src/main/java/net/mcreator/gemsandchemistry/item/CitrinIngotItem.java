@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class CitrinIngotItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:citrin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CitrinIngotItem(GemsAndChemistryModElements instance) {
 		super(instance, 384);

@@ -63,9 +63,9 @@ public class CoelestinArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads CoelestinItem.block at call time, so that item must be registered before
+				// Reads CoelestinItem.item at call time, so that item must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(CoelestinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoelestinItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so code running there must not

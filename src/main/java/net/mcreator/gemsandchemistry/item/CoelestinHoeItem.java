@@ -16,7 +16,7 @@ public class CoelestinHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * below or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:coelestin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoelestinHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1082);
 	}
@@ -47,8 +47,8 @@ public class CoelestinHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CoelestinItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CoelestinItem.block, 1));
+				// Reads CoelestinItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(CoelestinItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coelestin_hoe"));

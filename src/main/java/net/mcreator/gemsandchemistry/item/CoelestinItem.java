@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class CoelestinItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:coelestin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoelestinItem(GemsAndChemistryModElements instance) {
 		super(instance, 1077);

@@ -59,8 +59,8 @@ public class CordieritArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads CordieritItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CordieritItem.block, 1));
+				// Reads CordieritItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(CordieritItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class CordieritHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * below or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:cordierit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CordieritHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 809);
 	}
@@ -47,8 +47,8 @@ public class CordieritHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CordieritItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CordieritItem.block, 1));
+				// Reads CordieritItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(CordieritItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cordierit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class CordieritItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:cordierit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CordieritItem(GemsAndChemistryModElements instance) {
 		super(instance, 804);

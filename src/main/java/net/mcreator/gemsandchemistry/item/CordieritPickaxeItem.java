@@ -16,7 +16,7 @@ public class CordieritPickaxeItem extends GemsAndChemistryModElements.ModElement
 	 * "cordierit_pickaxe" below or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:cordierit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CordieritPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 805);
 	}
@@ -47,8 +47,8 @@ public class CordieritPickaxeItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CordieritItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CordieritItem.block, 1));
+				// Reads CordieritItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(CordieritItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cordierit_pickaxe"));

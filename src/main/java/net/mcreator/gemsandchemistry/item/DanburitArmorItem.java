@@ -63,9 +63,9 @@ public class DanburitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DanburitItem.block is read on every call, so this sees the registered item
+				// DanburitItem.item is read on every call, so this sees the registered item
 				// rather than the null it holds before injection.
-				return Ingredient.func_193369_a(new ItemStack(DanburitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DanburitItem.item, 1));
 			}
 
 			// Client-only, so a dedicated server lacks this method and server code must not call

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class DanburitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:danburit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DanburitItem(GemsAndChemistryModElements instance) {
 		super(instance, 1098);

@@ -16,7 +16,7 @@ public class DanburitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * is renamed without changing this path.
 	 */
 	@ObjectHolder("gems_and_chemistry:danburit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DanburitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1099);
 	}
@@ -46,9 +46,9 @@ public class DanburitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// DanburitItem.block is read at call time, so it is non-null only after that item
+				// DanburitItem.item is read at call time, so it is non-null only after that item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(DanburitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DanburitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("danburit_pickaxe"));

@@ -63,9 +63,9 @@ public class DatolithArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DatolithItem.block is read on every call, so this sees the registered item
+				// DatolithItem.item is read on every call, so this sees the registered item
 				// rather than the null it holds before injection.
-				return Ingredient.func_193369_a(new ItemStack(DatolithItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DatolithItem.item, 1));
 			}
 
 			// Client-only, so a dedicated server lacks this method and server code must not call

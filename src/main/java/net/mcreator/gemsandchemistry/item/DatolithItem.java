@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class DatolithItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:datolith")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DatolithItem(GemsAndChemistryModElements instance) {
 		super(instance, 1119);

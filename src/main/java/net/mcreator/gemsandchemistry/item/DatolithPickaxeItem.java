@@ -16,7 +16,7 @@ public class DatolithPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * is renamed without changing this path.
 	 */
 	@ObjectHolder("gems_and_chemistry:datolith_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DatolithPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1120);
 	}
@@ -46,9 +46,9 @@ public class DatolithPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// DatolithItem.block is read at call time, so it is non-null only after that item
+				// DatolithItem.item is read at call time, so it is non-null only after that item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(DatolithItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DatolithItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("datolith_pickaxe"));

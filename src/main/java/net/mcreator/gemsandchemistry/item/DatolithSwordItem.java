@@ -16,7 +16,7 @@ public class DatolithSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * path must equal the registry name given below.
 	 */
 	@ObjectHolder("gems_and_chemistry:datolith_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DatolithSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1122);
 	}
@@ -31,7 +31,7 @@ public class DatolithSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DatolithItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DatolithItem.item, 1));
 			}
 
 			public int func_200926_a() {

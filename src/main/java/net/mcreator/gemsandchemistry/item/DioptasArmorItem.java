@@ -60,7 +60,7 @@ public class DioptasArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DioptasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DioptasItem.item, 1));
 			}
 
 			public int func_200896_a(EquipmentSlotType slot) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class DioptasItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:dioptas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DioptasItem(GemsAndChemistryModElements instance) {
 		super(instance, 573);

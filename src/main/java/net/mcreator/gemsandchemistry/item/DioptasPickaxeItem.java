@@ -16,7 +16,7 @@ public class DioptasPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * The path must match the registry name below.
 	 */
 	@ObjectHolder("gems_and_chemistry:dioptas_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DioptasPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 574);
 	}
@@ -31,7 +31,7 @@ public class DioptasPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DioptasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DioptasItem.item, 1));
 			}
 
 			public int func_200926_a() {

@@ -16,7 +16,7 @@ public class DioptasShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * path must match the registry name below.
 	 */
 	@ObjectHolder("gems_and_chemistry:dioptas_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DioptasShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 577);
 	}
@@ -29,9 +29,9 @@ public class DioptasShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DioptasItem.block is read on every call, so the value used is the one the field
+				// DioptasItem.item is read on every call, so the value used is the one the field
 				// holds at call time, not when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(DioptasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DioptasItem.item, 1));
 			}
 
 			public int func_200926_a() {

@@ -16,7 +16,7 @@ public class DumortieritHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * The path must match the registry name below.
 	 */
 	@ObjectHolder("gems_and_chemistry:dumortierit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DumortieritHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 830);
 	}
@@ -30,7 +30,7 @@ public class DumortieritHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.item, 1));
 			}
 
 			public int func_200926_a() {

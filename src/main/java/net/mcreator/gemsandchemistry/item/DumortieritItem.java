@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class DumortieritItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:dumortierit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DumortieritItem(GemsAndChemistryModElements instance) {
 		super(instance, 825);

@@ -16,7 +16,7 @@ public class DumortieritPickaxeItem extends GemsAndChemistryModElements.ModEleme
 	 * then. The path must match the registry name below.
 	 */
 	@ObjectHolder("gems_and_chemistry:dumortierit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DumortieritPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 826);
 	}
@@ -31,7 +31,7 @@ public class DumortieritPickaxeItem extends GemsAndChemistryModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.item, 1));
 			}
 
 			public int func_200926_a() {

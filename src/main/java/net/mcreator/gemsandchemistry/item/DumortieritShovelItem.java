@@ -19,7 +19,7 @@ public class DumortieritShovelItem extends GemsAndChemistryModElements.ModElemen
 	 * Forge fills this from the registry name once registration runs. It reads null before that.
 	 */
 	@ObjectHolder("gems_and_chemistry:dumortierit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DumortieritShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 829);
 	}
@@ -49,7 +49,7 @@ public class DumortieritShovelItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dumortierit_shovel"));

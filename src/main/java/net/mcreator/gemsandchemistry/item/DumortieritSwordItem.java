@@ -19,7 +19,7 @@ public class DumortieritSwordItem extends GemsAndChemistryModElements.ModElement
 	 * Forge fills this from the registry name once registration runs. It reads null before that.
 	 */
 	@ObjectHolder("gems_and_chemistry:dumortierit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DumortieritSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 828);
 	}
@@ -48,9 +48,9 @@ public class DumortieritSwordItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// DumortieritItem.block is read each time this method runs, not when the tier
+				// DumortieritItem.item is read each time this method runs, not when the tier
 				// object is created.
-				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DumortieritItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dumortierit_sword"));

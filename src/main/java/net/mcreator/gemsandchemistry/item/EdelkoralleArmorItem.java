@@ -62,7 +62,7 @@ public class EdelkoralleArmorItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class EdelkoralleAxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:edelkoralle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge fills the holder above from the registry name once registration runs.
 	 */
@@ -48,9 +48,9 @@ public class EdelkoralleAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EdelkoralleIngotItem.block is read when this method runs, not when the tier is
+				// EdelkoralleIngotItem.item is read when this method runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("edelkoralle_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class EdelkoralleHoeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:edelkoralle_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EdelkoralleHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1145);
 	}
@@ -46,8 +46,8 @@ public class EdelkoralleHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EdelkoralleIngotItem.block is read when this method runs, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, 1));
+				// EdelkoralleIngotItem.item is read when this method runs, not at tier creation.
+				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("edelkoralle_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class EdelkoralleIngotItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:edelkoralle_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EdelkoralleIngotItem(GemsAndChemistryModElements instance) {
 		super(instance, 1140);

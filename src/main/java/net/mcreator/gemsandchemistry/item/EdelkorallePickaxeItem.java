@@ -19,7 +19,7 @@ public class EdelkorallePickaxeItem extends GemsAndChemistryModElements.ModEleme
 	 * Forge fills this from the registry name once registration runs. It reads null before that.
 	 */
 	@ObjectHolder("gems_and_chemistry:edelkoralle_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EdelkorallePickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1141);
 	}
@@ -49,7 +49,7 @@ public class EdelkorallePickaxeItem extends GemsAndChemistryModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("edelkoralle_pickaxe"));

@@ -19,7 +19,7 @@ public class EdelkoralleShovelItem extends GemsAndChemistryModElements.ModElemen
 	 * Forge fills this from the registry name once registration runs. It reads null before that.
 	 */
 	@ObjectHolder("gems_and_chemistry:edelkoralle_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EdelkoralleShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1144);
 	}
@@ -48,8 +48,8 @@ public class EdelkoralleShovelItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// EdelkoralleIngotItem.block is read when this method runs, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, 1));
+				// EdelkoralleIngotItem.item is read when this method runs, not at tier creation.
+				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("edelkoralle_shovel"));

@@ -19,7 +19,7 @@ public class EdelkoralleSwordItem extends GemsAndChemistryModElements.ModElement
 	 * Forge fills this from the registry name once registration runs. It reads null before that.
 	 */
 	@ObjectHolder("gems_and_chemistry:edelkoralle_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EdelkoralleSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1143);
 	}
@@ -48,8 +48,8 @@ public class EdelkoralleSwordItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// EdelkoralleIngotItem.block is read each time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.block, 1));
+				// EdelkoralleIngotItem.item is read each time this method runs.
+				return Ingredient.func_193369_a(new ItemStack(EdelkoralleIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("edelkoralle_sword"));

@@ -62,7 +62,7 @@ public class EuklasArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EuklasItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

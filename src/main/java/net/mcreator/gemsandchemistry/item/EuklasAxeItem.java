@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the euklas axe. Its tier numbers are unrelated to the dumortierit and edelkoralle
- * tools, and it repairs with EuklasItem.block.
+ * tools, and it repairs with EuklasItem.item.
  */
 @GemsAndChemistryModElements.ModElement.Tag
 public class EuklasAxeItem extends GemsAndChemistryModElements.ModElement {
@@ -19,7 +19,7 @@ public class EuklasAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge fills this from the registry name once registration runs. It reads null before that.
 	 */
 	@ObjectHolder("gems_and_chemistry:euklas_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EuklasAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1163);
 	}
@@ -48,8 +48,8 @@ public class EuklasAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EuklasItem.block is read when this method runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, 1));
+				// EuklasItem.item is read when this method runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(EuklasItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("euklas_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class EuklasItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:euklas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EuklasItem(GemsAndChemistryModElements instance) {
 		super(instance, 1161);

@@ -19,7 +19,7 @@ public class EuklasPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the registered euklas_pickaxe item here; until then the field reads null.
 	 */
 	@ObjectHolder("gems_and_chemistry:euklas_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EuklasPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1162);
@@ -48,10 +48,10 @@ public class EuklasPickaxeItem extends GemsAndChemistryModElements.ModElement {
 				return 15;
 			}
 
-			// Built on each call, so it reads EuklasItem.block at call time, not when the tier is
+			// Built on each call, so it reads EuklasItem.item at call time, not when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EuklasItem.item, 1));
 			}
 		}, 1, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("euklas_pickaxe"));

@@ -19,7 +19,7 @@ public class EuklasShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the registered euklas_shovel item here; until then the field reads null.
 	 */
 	@ObjectHolder("gems_and_chemistry:euklas_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EuklasShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1165);
@@ -48,10 +48,10 @@ public class EuklasShovelItem extends GemsAndChemistryModElements.ModElement {
 				return 15;
 			}
 
-			// Built on each call, so it reads EuklasItem.block at call time, not when the tier is
+			// Built on each call, so it reads EuklasItem.item at call time, not when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EuklasItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("euklas_shovel"));

@@ -20,7 +20,7 @@ public class EuklasSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the registered euklas_sword item here; until then it reads null.
 	 */
 	@ObjectHolder("gems_and_chemistry:euklas_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EuklasSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1164);
@@ -49,9 +49,9 @@ public class EuklasSwordItem extends GemsAndChemistryModElements.ModElement {
 				return 15;
 			}
 
-			// Built on each call, so EuklasItem.block is read at call time.
+			// Built on each call, so EuklasItem.item is read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EuklasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EuklasItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("euklas_sword"));

@@ -65,9 +65,9 @@ public class FalkenaugeArmorItem extends GemsAndChemistryModElements.ModElement 
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Built on each call, so FalkenaugeDustItem.block is read at call time.
+			// Built on each call, so FalkenaugeDustItem.item is read at call time.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

@@ -20,7 +20,7 @@ public class FalkenaugeAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the registered falkenauge_axe item here; until then the field reads null.
 	 */
 	@ObjectHolder("gems_and_chemistry:falkenauge_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FalkenaugeAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1457);
@@ -49,10 +49,10 @@ public class FalkenaugeAxeItem extends GemsAndChemistryModElements.ModElement {
 				return 14;
 			}
 
-			// Built on each call, so it reads FalkenaugeDustItem.block at call time, not when the
+			// Built on each call, so it reads FalkenaugeDustItem.item at call time, not when the
 			// tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("falkenauge_axe"));

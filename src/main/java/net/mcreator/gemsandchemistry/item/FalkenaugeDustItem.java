@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class FalkenaugeDustItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:falkenauge_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FalkenaugeDustItem(GemsAndChemistryModElements instance) {
 		super(instance, 1455);

@@ -19,7 +19,7 @@ public class FalkenaugeHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the registered falkenauge_hoe item here; until then it reads null.
 	 */
 	@ObjectHolder("gems_and_chemistry:falkenauge_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FalkenaugeHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1460);
@@ -49,9 +49,9 @@ public class FalkenaugeHoeItem extends GemsAndChemistryModElements.ModElement {
 				return 14;
 			}
 
-			// Built on each call, so FalkenaugeDustItem.block is read at call time.
+			// Built on each call, so FalkenaugeDustItem.item is read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("falkenauge_hoe"));

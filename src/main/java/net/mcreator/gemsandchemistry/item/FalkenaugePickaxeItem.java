@@ -20,7 +20,7 @@ public class FalkenaugePickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * Forge injects the registered falkenauge_pickaxe item here; until then the field reads null.
 	 */
 	@ObjectHolder("gems_and_chemistry:falkenauge_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FalkenaugePickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1456);
@@ -49,10 +49,10 @@ public class FalkenaugePickaxeItem extends GemsAndChemistryModElements.ModElemen
 				return 14;
 			}
 
-			// Built on each call, so it reads FalkenaugeDustItem.block at call time, not when the
+			// Built on each call, so it reads FalkenaugeDustItem.item at call time, not when the
 			// tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.item, 1));
 			}
 		}, 1, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("falkenauge_pickaxe"));

@@ -20,7 +20,7 @@ public class FalkenaugeSwordItem extends GemsAndChemistryModElements.ModElement 
 	 * Forge injects the registered falkenauge_sword item here; until then it reads null.
 	 */
 	@ObjectHolder("gems_and_chemistry:falkenauge_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FalkenaugeSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1458);
@@ -49,9 +49,9 @@ public class FalkenaugeSwordItem extends GemsAndChemistryModElements.ModElement 
 				return 14;
 			}
 
-			// Built on each call, so FalkenaugeDustItem.block is read at call time.
+			// Built on each call, so FalkenaugeDustItem.item is read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FalkenaugeDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("falkenauge_sword"));

@@ -58,9 +58,9 @@ public class FeuerachatArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// FeuerachatItem.block is read on every call, so it sees whatever that holder
+				// FeuerachatItem.item is read on every call, so it sees whatever that holder
 				// contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(FeuerachatItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeuerachatItem.item, 1));
 			}
 
 			// This method is client-only, so dedicated-server code must not call it.

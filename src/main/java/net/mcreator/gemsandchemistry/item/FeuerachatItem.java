@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class FeuerachatItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:feuerachat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FeuerachatItem(GemsAndChemistryModElements instance) {
 		super(instance, 1476);

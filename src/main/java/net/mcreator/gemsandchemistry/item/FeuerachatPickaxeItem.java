@@ -16,7 +16,7 @@ public class FeuerachatPickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("gems_and_chemistry:feuerachat_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeuerachatPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1477);
 	}
@@ -47,7 +47,7 @@ public class FeuerachatPickaxeItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FeuerachatItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeuerachatItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("feuerachat_pickaxe"));

@@ -16,7 +16,7 @@ public class FeuerachatShovelItem extends GemsAndChemistryModElements.ModElement
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("gems_and_chemistry:feuerachat_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeuerachatShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1480);
 	}
@@ -47,7 +47,7 @@ public class FeuerachatShovelItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FeuerachatItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeuerachatItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("feuerachat_shovel"));

@@ -58,9 +58,9 @@ public class FeueropalArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FeueropalItem.block is read on every call, so it sees whatever that holder
+				// FeueropalItem.item is read on every call, so it sees whatever that holder
 				// contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.item, 1));
 			}
 
 			// This method is client-only, so dedicated-server code must not call it.

@@ -16,7 +16,7 @@ public class FeueropalAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("gems_and_chemistry:feueropal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeueropalAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 407);
 	}
@@ -47,7 +47,7 @@ public class FeueropalAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("feueropal_axe"));

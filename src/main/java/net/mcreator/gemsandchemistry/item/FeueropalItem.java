@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class FeueropalItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:feueropal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FeueropalItem(GemsAndChemistryModElements instance) {
 		super(instance, 405);

@@ -16,7 +16,7 @@ public class FeueropalShovelItem extends GemsAndChemistryModElements.ModElement 
 	 * registration has run.
 	 */
 	@ObjectHolder("gems_and_chemistry:feueropal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The number passed to super is kept exactly as given.
 	 */
@@ -48,9 +48,9 @@ public class FeueropalShovelItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// FeueropalItem.block is read on each call, so the injected item is used rather
+				// FeueropalItem.item is read on each call, so the injected item is used rather
 				// than a null captured earlier.
-				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("feueropal_shovel"));

@@ -15,7 +15,7 @@ public class FeueropalSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * Stays null until Forge injects the item registered as feueropal_sword.
 	 */
 	@ObjectHolder("gems_and_chemistry:feueropal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeueropalSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 408);
 	}
@@ -46,8 +46,8 @@ public class FeueropalSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh one-item Ingredient of FeueropalItem.block is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.block, 1));
+				// A fresh one-item Ingredient of FeueropalItem.item is built on each call.
+				return Ingredient.func_193369_a(new ItemStack(FeueropalItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("feueropal_sword"));

@@ -59,7 +59,7 @@ public class GagatArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.item, 1));
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

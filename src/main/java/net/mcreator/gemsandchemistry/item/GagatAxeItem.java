@@ -15,7 +15,7 @@ public class GagatAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Stays null until Forge injects the item registered as gagat_axe.
 	 */
 	@ObjectHolder("gems_and_chemistry:gagat_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GagatAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 953);
@@ -47,8 +47,8 @@ public class GagatAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GagatItem.block is read on each call, after injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, 1));
+				// GagatItem.item is read on each call, after injection has filled it.
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gagat_axe"));

@@ -15,7 +15,7 @@ public class GagatHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Stays null until Forge injects the item registered as gagat_hoe.
 	 */
 	@ObjectHolder("gems_and_chemistry:gagat_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GagatHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 956);
@@ -47,8 +47,8 @@ public class GagatHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh one-item Ingredient of GagatItem.block is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, 1));
+				// A fresh one-item Ingredient of GagatItem.item is built on each call.
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gagat_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class GagatItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:gagat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GagatItem(GemsAndChemistryModElements instance) {
 		super(instance, 951);

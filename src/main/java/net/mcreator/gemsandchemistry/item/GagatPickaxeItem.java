@@ -15,7 +15,7 @@ public class GagatPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Stays null until Forge injects the item registered as gagat_pickaxe.
 	 */
 	@ObjectHolder("gems_and_chemistry:gagat_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GagatPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 952);
@@ -47,8 +47,8 @@ public class GagatPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh one-item Ingredient is built on each call from GagatItem.block.
-				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, 1));
+				// A fresh one-item Ingredient is built on each call from GagatItem.item.
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gagat_pickaxe"));

@@ -15,7 +15,7 @@ public class GagatShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * Stays null until Forge injects the item registered as gagat_shovel.
 	 */
 	@ObjectHolder("gems_and_chemistry:gagat_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GagatShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 955);
@@ -47,7 +47,7 @@ public class GagatShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.item, 1));
 			}
 		}, 1.F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gagat_shovel"));

@@ -15,7 +15,7 @@ public class GagatSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * Stays null until Forge injects the item registered as gagat_sword.
 	 */
 	@ObjectHolder("gems_and_chemistry:gagat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GagatSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 954);
@@ -47,8 +47,8 @@ public class GagatSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GagatItem.block is read on each call, so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(GagatItem.block, 1));
+				// GagatItem.item is read on each call, so the injected item is used.
+				return Ingredient.func_193369_a(new ItemStack(GagatItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gagat_sword"));

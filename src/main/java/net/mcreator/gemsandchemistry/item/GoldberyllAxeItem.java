@@ -15,7 +15,7 @@ public class GoldberyllAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Stays null until Forge injects the item registered as goldberyll_axe.
 	 */
 	@ObjectHolder("gems_and_chemistry:goldberyll_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldberyllAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 428);
 	}
@@ -46,8 +46,8 @@ public class GoldberyllAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GoldberyllItem.block is read on each call, after injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, 1));
+				// GoldberyllItem.item is read on each call, after injection has filled it.
+				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldberyll_axe"));

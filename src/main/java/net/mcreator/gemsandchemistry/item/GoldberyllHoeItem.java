@@ -15,7 +15,7 @@ public class GoldberyllHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Stays null until Forge injects the item registered as goldberyll_hoe.
 	 */
 	@ObjectHolder("gems_and_chemistry:goldberyll_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldberyllHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 431);
 	}
@@ -46,8 +46,8 @@ public class GoldberyllHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh one-item Ingredient of GoldberyllItem.block is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, 1));
+				// A fresh one-item Ingredient of GoldberyllItem.item is built on each call.
+				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldberyll_hoe"));

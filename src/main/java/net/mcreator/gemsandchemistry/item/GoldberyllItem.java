@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class GoldberyllItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:goldberyll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldberyllItem(GemsAndChemistryModElements instance) {
 		super(instance, 426);

@@ -16,7 +16,7 @@ public class GoldberyllPickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * "goldberyll_pickaxe"; until then it is null.
 	 */
 	@ObjectHolder("gems_and_chemistry:goldberyll_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldberyllPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 427);
 	}
@@ -46,9 +46,9 @@ public class GoldberyllPickaxeItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GoldberyllItem.block on every call, which is null until that item has
+				// Reads GoldberyllItem.item on every call, which is null until that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldberyll_pickaxe"));

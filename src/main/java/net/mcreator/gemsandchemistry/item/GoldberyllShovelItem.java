@@ -16,7 +16,7 @@ public class GoldberyllShovelItem extends GemsAndChemistryModElements.ModElement
 	 * "goldberyll_shovel".
 	 */
 	@ObjectHolder("gems_and_chemistry:goldberyll_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldberyllShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 430);
 	}
@@ -46,9 +46,9 @@ public class GoldberyllShovelItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Builds a new ingredient from GoldberyllItem.block on each call; that field is
+				// Builds a new ingredient from GoldberyllItem.item on each call; that field is
 				// null until the item registers.
-				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldberyll_shovel"));

@@ -15,7 +15,7 @@ public class GoldberyllSwordItem extends GemsAndChemistryModElements.ModElement 
 	 * Forge fills this only while the registry name below stays "goldberyll_sword".
 	 */
 	@ObjectHolder("gems_and_chemistry:goldberyll_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldberyllSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 429);
 	}
@@ -45,9 +45,9 @@ public class GoldberyllSwordItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GoldberyllItem.block on every call, which is null until that item has
+				// Reads GoldberyllItem.item on every call, which is null until that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldberyllItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("goldberyll_sword"));

@@ -58,7 +58,7 @@ public class GoshenitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GoshenitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoshenitItem.item, 1));
 			}
 
 			// Forge removes this method on a dedicated server, so code that runs on the server

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class GoshenitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:goshenit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoshenitItem(GemsAndChemistryModElements instance) {
 		super(instance, 69);

@@ -15,7 +15,7 @@ public class GoshenitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * Forge fills this only while the registry name below stays "goshenit_pickaxe".
 	 */
 	@ObjectHolder("gems_and_chemistry:goshenit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoshenitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 70);
 	}
@@ -45,9 +45,9 @@ public class GoshenitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GoshenitItem.block on every call, which is null until that item has
+				// Reads GoshenitItem.item on every call, which is null until that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GoshenitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoshenitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goshenit_pickaxe"));

@@ -15,7 +15,7 @@ public class GranateAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge fills this only while the registry name below stays "granate_axe".
 	 */
 	@ObjectHolder("gems_and_chemistry:granate_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GranateAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1184);
 	}
@@ -45,9 +45,9 @@ public class GranateAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GranateItem.block on every call, which is null until that item has
+				// Reads GranateItem.item on every call, which is null until that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GranateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GranateItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("granate_axe"));

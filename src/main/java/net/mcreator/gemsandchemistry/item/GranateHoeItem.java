@@ -17,7 +17,7 @@ public class GranateHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:granate_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GranateHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1187);
@@ -51,9 +51,9 @@ public class GranateHoeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads GranateItem.block each time this method is called, not when the
+						// Reads GranateItem.item each time this method is called, not when the
 						// tier is built.
-						return Ingredient.func_193369_a(new ItemStack(GranateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(GranateItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					

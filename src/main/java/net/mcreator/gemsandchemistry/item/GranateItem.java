@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class GranateItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:granate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GranateItem(GemsAndChemistryModElements instance) {
 		super(instance, 1182);

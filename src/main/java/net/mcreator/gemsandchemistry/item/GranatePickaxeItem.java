@@ -17,7 +17,7 @@ public class GranatePickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:granate_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GranatePickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1183);
@@ -51,7 +51,7 @@ public class GranatePickaxeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GranateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(GranateItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					

@@ -17,7 +17,7 @@ public class GranateShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:granate_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GranateShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1186);
@@ -51,7 +51,7 @@ public class GranateShovelItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GranateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(GranateItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("granate_shovel"));

@@ -17,7 +17,7 @@ public class GranateSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:granate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GranateSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1185);
@@ -51,7 +51,7 @@ public class GranateSwordItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GranateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(GranateItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("granate_sword"));

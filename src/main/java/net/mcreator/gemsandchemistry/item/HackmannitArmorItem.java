@@ -63,7 +63,7 @@ public class HackmannitArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HackmannitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HackmannitItem.item, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so server-side code must never

@@ -17,7 +17,7 @@ public class HackmannitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:hackmannit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HackmannitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 176);
@@ -51,7 +51,7 @@ public class HackmannitAxeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HackmannitItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HackmannitItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("hackmannit_axe"));

@@ -17,7 +17,7 @@ public class HackmannitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:hackmannit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HackmannitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 179);
@@ -51,7 +51,7 @@ public class HackmannitHoeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HackmannitItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HackmannitItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("hackmannit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class HackmannitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:hackmannit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HackmannitItem(GemsAndChemistryModElements instance) {
 		super(instance, 174);

@@ -17,7 +17,7 @@ public class HackmannitPickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:hackmannit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HackmannitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 175);
@@ -50,10 +50,10 @@ public class HackmannitPickaxeItem extends GemsAndChemistryModElements.ModElemen
 						return 14;
 					}
 
-					// Reads HackmannitItem.block each time this method is called, not when the
+					// Reads HackmannitItem.item each time this method is called, not when the
 					// tier is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HackmannitItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HackmannitItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("hackmannit_pickaxe"));

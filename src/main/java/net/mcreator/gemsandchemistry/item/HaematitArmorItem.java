@@ -63,7 +63,7 @@ public class HaematitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HaematitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HaematitItem.item, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so server-side code must never

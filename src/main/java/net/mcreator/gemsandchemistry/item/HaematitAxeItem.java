@@ -16,7 +16,7 @@ public class HaematitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * the setRegistryName call below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:haematit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaematitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 974);
 	}
@@ -46,7 +46,7 @@ public class HaematitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaematitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HaematitItem.item, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haematit_axe"));

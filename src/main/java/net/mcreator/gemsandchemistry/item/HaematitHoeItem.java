@@ -16,7 +16,7 @@ public class HaematitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * to setRegistryName, or this stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:haematit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaematitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 977);
 	}
@@ -44,10 +44,10 @@ public class HaematitHoeItem extends GemsAndChemistryModElements.ModElement {
 				return 36;
 			}
 
-			// HaematitItem.block is read each time this method runs, not when the tier is created,
+			// HaematitItem.item is read each time this method runs, not when the tier is created,
 			// so it sees the value Forge injects later.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaematitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HaematitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haematit_hoe"));

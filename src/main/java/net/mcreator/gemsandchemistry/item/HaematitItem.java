@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class HaematitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:haematit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HaematitItem(GemsAndChemistryModElements instance) {
 		super(instance, 972);

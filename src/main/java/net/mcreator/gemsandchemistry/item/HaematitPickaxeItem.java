@@ -16,7 +16,7 @@ public class HaematitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("gems_and_chemistry:haematit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaematitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 973);
 	}
@@ -47,7 +47,7 @@ public class HaematitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaematitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HaematitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haematit_pickaxe"));

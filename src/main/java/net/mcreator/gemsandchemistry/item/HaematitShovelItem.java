@@ -16,14 +16,14 @@ public class HaematitShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * alone leaves it null.
 	 */
 	@ObjectHolder("gems_and_chemistry:haematit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaematitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 976);
 	}
 
 	@Override
 	public void initElements() {
-		// Construction is deferred to the supplier, so HaematitItem.block is not read here.
+		// Construction is deferred to the supplier, so HaematitItem.item is not read here.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 953;
@@ -45,10 +45,10 @@ public class HaematitShovelItem extends GemsAndChemistryModElements.ModElement {
 				return 36;
 			}
 
-			// This method reads HaematitItem.block when it is called, after Forge has had the
+			// This method reads HaematitItem.item when it is called, after Forge has had the
 			// chance to inject it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaematitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HaematitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haematit_shovel"));

@@ -16,7 +16,7 @@ public class HaematitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:haematit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaematitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 975);
 	}
@@ -47,7 +47,7 @@ public class HaematitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaematitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HaematitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("haematit_sword"));

@@ -61,7 +61,7 @@ public class HambergitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HambergitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HambergitItem.item, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

@@ -16,7 +16,7 @@ public class HambergitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:hambergit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HambergitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 92);
 	}
@@ -46,7 +46,7 @@ public class HambergitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HambergitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HambergitItem.item, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hambergit_axe"));

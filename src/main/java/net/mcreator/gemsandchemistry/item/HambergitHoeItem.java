@@ -16,7 +16,7 @@ public class HambergitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("gems_and_chemistry:hambergit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HambergitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 95);
 	}
@@ -44,10 +44,10 @@ public class HambergitHoeItem extends GemsAndChemistryModElements.ModElement {
 				return 14;
 			}
 
-			// HambergitItem.block is read on each call, not when the tier is built, so the
+			// HambergitItem.item is read on each call, not when the tier is built, so the
 			// injected value is seen.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HambergitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HambergitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hambergit_hoe"));

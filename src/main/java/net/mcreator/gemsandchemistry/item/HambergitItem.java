@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class HambergitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:hambergit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HambergitItem(GemsAndChemistryModElements instance) {
 		super(instance, 90);

@@ -16,7 +16,7 @@ public class HambergitPickaxeItem extends GemsAndChemistryModElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("gems_and_chemistry:hambergit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HambergitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 91);
 	}
@@ -47,7 +47,7 @@ public class HambergitPickaxeItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HambergitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HambergitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hambergit_pickaxe"));

@@ -16,14 +16,14 @@ public class HambergitShovelItem extends GemsAndChemistryModElements.ModElement 
 	 * this null.
 	 */
 	@ObjectHolder("gems_and_chemistry:hambergit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HambergitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 94);
 	}
 
 	@Override
 	public void initElements() {
-		// Construction is deferred to the supplier, so HambergitItem.block is not read during
+		// Construction is deferred to the supplier, so HambergitItem.item is not read during
 		// initElements.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,10 +46,10 @@ public class HambergitShovelItem extends GemsAndChemistryModElements.ModElement 
 				return 14;
 			}
 
-			// This method reads HambergitItem.block at call time, after Forge has had the chance
+			// This method reads HambergitItem.item at call time, after Forge has had the chance
 			// to fill it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HambergitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HambergitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hambergit_shovel"));

@@ -16,7 +16,7 @@ public class HaueynAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:haueyn_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HaueynAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 848);
@@ -48,8 +48,8 @@ public class HaueynAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads HaueynItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(HaueynItem.block, 1));
+				// Reads HaueynItem.item at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(HaueynItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haueyn_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class HaueynItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:haueyn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HaueynItem(GemsAndChemistryModElements instance) {
 		super(instance, 846);

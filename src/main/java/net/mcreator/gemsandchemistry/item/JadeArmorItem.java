@@ -62,8 +62,8 @@ public class JadeArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads JadeItem.block on every call, not once when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
+				// Reads JadeItem.item on every call, not once when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
 
 			// Client-only, so it is stripped on a dedicated server. Common code must not call it.

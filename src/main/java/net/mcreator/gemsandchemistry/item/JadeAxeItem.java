@@ -16,7 +16,7 @@ public class JadeAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:jade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 596);
@@ -48,8 +48,8 @@ public class JadeAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads JadeItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
+				// Reads JadeItem.item at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_axe"));

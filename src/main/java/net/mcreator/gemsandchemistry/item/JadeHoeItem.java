@@ -16,7 +16,7 @@ public class JadeHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:jade_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 599);
@@ -48,8 +48,8 @@ public class JadeHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads JadeItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
+				// Reads JadeItem.item at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_hoe"));

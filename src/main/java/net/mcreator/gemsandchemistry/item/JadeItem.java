@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class JadeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeItem(GemsAndChemistryModElements instance) {
 		super(instance, 594);

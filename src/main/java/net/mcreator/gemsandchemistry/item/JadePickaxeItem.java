@@ -16,7 +16,7 @@ public class JadePickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:jade_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadePickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 595);
@@ -48,8 +48,8 @@ public class JadePickaxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads JadeItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
+				// Reads JadeItem.item at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_pickaxe"));

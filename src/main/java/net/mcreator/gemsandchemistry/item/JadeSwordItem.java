@@ -16,7 +16,7 @@ public class JadeSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * match the name given to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:jade_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 597);
@@ -48,7 +48,7 @@ public class JadeSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jade_sword"));

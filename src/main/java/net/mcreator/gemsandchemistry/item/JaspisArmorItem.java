@@ -59,9 +59,9 @@ public class JaspisArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads JaspisItem.block on every call, so it sees whatever value Forge has
+				// This reads JaspisItem.item on every call, so it sees whatever value Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(JaspisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JaspisItem.item, 1));
 			}
 
 			// This is client-only: the method is stripped on a dedicated server, so call it only

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class JaspisItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:jaspis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JaspisItem(GemsAndChemistryModElements instance) {
 		super(instance, 1203);

@@ -16,7 +16,7 @@ public class JaspisShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:jaspis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JaspisShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1207);
@@ -48,7 +48,7 @@ public class JaspisShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JaspisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JaspisItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jaspis_shovel"));

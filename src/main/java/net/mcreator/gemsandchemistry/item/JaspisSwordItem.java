@@ -16,7 +16,7 @@ public class JaspisSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:jaspis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JaspisSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1206);
@@ -48,7 +48,7 @@ public class JaspisSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JaspisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JaspisItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jaspis_sword"));

@@ -59,9 +59,9 @@ public class LabradoritArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads LabradoritIngotItem.block on every call, so it sees whatever value
+				// This reads LabradoritIngotItem.item on every call, so it sees whatever value
 				// Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.item, 1));
 			}
 
 			// This is client-only: the method is stripped on a dedicated server, so call it only

@@ -16,7 +16,7 @@ public class LabradoritAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:labradorit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoritAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1499);
@@ -48,7 +48,7 @@ public class LabradoritAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("labradorit_axe"));

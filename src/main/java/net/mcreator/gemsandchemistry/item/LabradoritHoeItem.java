@@ -16,7 +16,7 @@ public class LabradoritHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:labradorit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoritHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1502);
@@ -48,7 +48,7 @@ public class LabradoritHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("labradorit_hoe"));

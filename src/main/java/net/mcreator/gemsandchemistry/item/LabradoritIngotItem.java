@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class LabradoritIngotItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:labradorit_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoritIngotItem(GemsAndChemistryModElements instance) {
 		super(instance, 1497);

@@ -16,7 +16,7 @@ public class LabradoritPickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:labradorit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoritPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1498);
@@ -48,7 +48,7 @@ public class LabradoritPickaxeItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("labradorit_pickaxe"));

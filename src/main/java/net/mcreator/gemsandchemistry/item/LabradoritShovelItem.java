@@ -20,7 +20,7 @@ public class LabradoritShovelItem extends GemsAndChemistryModElements.ModElement
 	 * the registry name "labradorit_shovel".
 	 */
 	@ObjectHolder("gems_and_chemistry:labradorit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoritShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1501);
@@ -49,10 +49,10 @@ public class LabradoritShovelItem extends GemsAndChemistryModElements.ModElement
 				return 91;
 			}
 
-			// Reads LabradoritIngotItem.block on every call, so it sees null if called before
+			// Reads LabradoritIngotItem.item on every call, so it sees null if called before
 			// registry injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("labradorit_shovel"));

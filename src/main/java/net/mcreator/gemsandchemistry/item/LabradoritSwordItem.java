@@ -20,7 +20,7 @@ public class LabradoritSwordItem extends GemsAndChemistryModElements.ModElement 
 	 * setRegistryName("labradorit_sword") below.
 	 */
 	@ObjectHolder("gems_and_chemistry:labradorit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoritSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1500);
@@ -52,7 +52,7 @@ public class LabradoritSwordItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoritIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("labradorit_sword"));

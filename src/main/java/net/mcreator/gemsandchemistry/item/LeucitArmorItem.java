@@ -63,7 +63,7 @@ public class LeucitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LeucitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeucitItem.item, 1));
 			}
 
 			// Forge strips this from dedicated-server builds, so only client-side code may call

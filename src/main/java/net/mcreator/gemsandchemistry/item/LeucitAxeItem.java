@@ -19,7 +19,7 @@ public class LeucitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge injects the item registered as "leucit_axe".
 	 */
 	@ObjectHolder("gems_and_chemistry:leucit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeucitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 113);
@@ -48,9 +48,9 @@ public class LeucitAxeItem extends GemsAndChemistryModElements.ModElement {
 				return 14;
 			}
 
-			// Reads LeucitItem.block on each call, so it returns a stack of null before injection.
+			// Reads LeucitItem.item on each call, so it returns a stack of null before injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeucitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeucitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leucit_axe"));

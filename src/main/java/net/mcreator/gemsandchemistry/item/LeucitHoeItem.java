@@ -18,7 +18,7 @@ public class LeucitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Filled by Forge once "leucit_hoe" is registered, and null before that.
 	 */
 	@ObjectHolder("gems_and_chemistry:leucit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeucitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 116);
@@ -50,7 +50,7 @@ public class LeucitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeucitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeucitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leucit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class LeucitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:leucit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeucitItem(GemsAndChemistryModElements instance) {
 		super(instance, 111);

@@ -20,7 +20,7 @@ public class LeucitPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("gems_and_chemistry:leucit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeucitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 112);
@@ -51,7 +51,7 @@ public class LeucitPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeucitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeucitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leucit_pickaxe"));

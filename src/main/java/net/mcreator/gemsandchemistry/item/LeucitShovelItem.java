@@ -20,7 +20,7 @@ public class LeucitShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gems_and_chemistry:leucit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeucitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 115);
@@ -49,9 +49,9 @@ public class LeucitShovelItem extends GemsAndChemistryModElements.ModElement {
 				return 14;
 			}
 
-			// LeucitItem.block is read at call time, not when the tier is created.
+			// LeucitItem.item is read at call time, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeucitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeucitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leucit_shovel"));

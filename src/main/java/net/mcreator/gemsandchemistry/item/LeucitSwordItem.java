@@ -18,7 +18,7 @@ public class LeucitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge injects the item named by setRegistryName("leucit_sword").
 	 */
 	@ObjectHolder("gems_and_chemistry:leucit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeucitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 114);
@@ -50,7 +50,7 @@ public class LeucitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeucitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeucitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("leucit_sword"));

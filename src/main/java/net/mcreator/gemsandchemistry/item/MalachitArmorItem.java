@@ -63,7 +63,7 @@ public class MalachitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MalachitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachitItem.item, 1));
 			}
 
 			// Removed by Forge on dedicated servers, so only client code may call it.

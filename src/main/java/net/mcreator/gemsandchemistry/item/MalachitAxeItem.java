@@ -19,7 +19,7 @@ public class MalachitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge injects the item registered as "malachit_axe".
 	 */
 	@ObjectHolder("gems_and_chemistry:malachit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 617);
@@ -48,9 +48,9 @@ public class MalachitAxeItem extends GemsAndChemistryModElements.ModElement {
 				return 49;
 			}
 
-			// Reads MalachitItem.block per call, so it sees null before registry injection.
+			// Reads MalachitItem.item per call, so it sees null before registry injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malachit_axe"));

@@ -18,7 +18,7 @@ public class MalachitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Filled by Forge after "malachit_hoe" registers, and null until then.
 	 */
 	@ObjectHolder("gems_and_chemistry:malachit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 620);
@@ -50,7 +50,7 @@ public class MalachitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malachit_hoe"));

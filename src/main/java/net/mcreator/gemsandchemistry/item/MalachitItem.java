@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class MalachitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:malachit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitItem(GemsAndChemistryModElements instance) {
 		super(instance, 615);

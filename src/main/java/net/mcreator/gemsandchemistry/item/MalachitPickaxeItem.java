@@ -21,7 +21,7 @@ public class MalachitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * mod id plus the registry name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:malachit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 616);
@@ -53,7 +53,7 @@ public class MalachitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The field is read each time this runs, so it returns the injected item and not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(MalachitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malachit_pickaxe"));

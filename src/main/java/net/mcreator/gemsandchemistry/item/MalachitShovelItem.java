@@ -21,7 +21,7 @@ public class MalachitShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:malachit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 619);
@@ -51,7 +51,7 @@ public class MalachitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malachit_shovel"));

@@ -20,7 +20,7 @@ public class MalachitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge fills this after registration, and the path must match "malachit_sword" set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:malachit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 618);
@@ -50,7 +50,7 @@ public class MalachitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("malachit_sword"));

@@ -91,7 +91,7 @@ public class MondsteinArmorItem extends GemsAndChemistryModElements.ModElement {
 
 				// The holder field is read on every call, so it returns the injected ingot and not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(MondsteinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MondsteinIngotItem.item, 1));
 
 			}
 

@@ -21,7 +21,7 @@ public class MondsteinAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gems_and_chemistry:mondstein_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MondsteinAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1520);
@@ -51,7 +51,7 @@ public class MondsteinAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MondsteinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MondsteinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mondstein_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class MondsteinIngotItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:mondstein_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MondsteinIngotItem(GemsAndChemistryModElements instance) {
 		super(instance, 1518);

@@ -21,7 +21,7 @@ public class MondsteinShovelItem extends GemsAndChemistryModElements.ModElement 
 	 * or it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:mondstein_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MondsteinShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1522);
@@ -51,7 +51,7 @@ public class MondsteinShovelItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MondsteinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MondsteinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mondstein_shovel"));

@@ -91,7 +91,7 @@ public class MorganitArmorItem extends GemsAndChemistryModElements.ModElement {
 
 				// The holder field is read on every call, so it returns the injected item and not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MorganitItem.item, 1));
 
 			}
 

@@ -21,7 +21,7 @@ public class MorganitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:morganit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorganitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 197);
@@ -51,7 +51,7 @@ public class MorganitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MorganitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("morganit_axe"));

@@ -15,7 +15,7 @@ public class MorganitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge fills this null field after registration, so the id must match "morganit_hoe" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:morganit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorganitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 200);
@@ -47,8 +47,8 @@ public class MorganitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MorganitItem.block is read at call time, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, 1));
+				// MorganitItem.item is read at call time, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(MorganitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("morganit_hoe"));

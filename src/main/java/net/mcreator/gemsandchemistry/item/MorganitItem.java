@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class MorganitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:morganit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorganitItem(GemsAndChemistryModElements instance) {
 		super(instance, 195);

@@ -16,7 +16,7 @@ public class MorganitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * "morganit_pickaxe".
 	 */
 	@ObjectHolder("gems_and_chemistry:morganit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorganitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 196);
@@ -49,7 +49,7 @@ public class MorganitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MorganitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("morganit_pickaxe"));

@@ -15,7 +15,7 @@ public class MorganitShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge registers "morganit_shovel", which must match the name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:morganit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorganitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 199);
@@ -47,8 +47,8 @@ public class MorganitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MorganitItem.block is looked up when this runs, after registration.
-				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, 1));
+				// MorganitItem.item is looked up when this runs, after registration.
+				return Ingredient.func_193369_a(new ItemStack(MorganitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("morganit_shovel"));

@@ -15,7 +15,7 @@ public class MorganitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * Filled by Forge once "morganit_sword" is registered and null before.
 	 */
 	@ObjectHolder("gems_and_chemistry:morganit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorganitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 198);
@@ -48,7 +48,7 @@ public class MorganitSwordItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read per call, so it is not captured before registration.
-				return Ingredient.func_193369_a(new ItemStack(MorganitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MorganitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("morganit_sword"));

@@ -60,8 +60,8 @@ public class OpalArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OpalIngotItem.block is read at call time, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.block, 1));
+				// OpalIngotItem.item is read at call time, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.item, 1));
 			}
 
 			// Forge strips this method from the class on a dedicated server, so only client code

@@ -15,7 +15,7 @@ public class OpalAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge registers "opal_axe".
 	 */
 	@ObjectHolder("gems_and_chemistry:opal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1541);
@@ -48,7 +48,7 @@ public class OpalAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_axe"));

@@ -15,7 +15,7 @@ public class OpalHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge fills this after "opal_hoe" is registered, and it is null before.
 	 */
 	@ObjectHolder("gems_and_chemistry:opal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1544);
@@ -47,8 +47,8 @@ public class OpalHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OpalIngotItem.block is read per call, after registration.
-				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.block, 1));
+				// OpalIngotItem.item is read per call, after registration.
+				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class OpalIngotItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:opal_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalIngotItem(GemsAndChemistryModElements instance) {
 		super(instance, 1539);

@@ -15,7 +15,7 @@ public class OpalPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Set by Forge after registration, so keep the id in step with "opal_pickaxe".
 	 */
 	@ObjectHolder("gems_and_chemistry:opal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1540);
@@ -48,7 +48,7 @@ public class OpalPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_pickaxe"));

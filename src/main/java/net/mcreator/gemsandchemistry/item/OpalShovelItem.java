@@ -15,7 +15,7 @@ public class OpalShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * Null until Forge registers "opal_shovel", which must match the name below.
 	 */
 	@ObjectHolder("gems_and_chemistry:opal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1543);
@@ -48,7 +48,7 @@ public class OpalShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_shovel"));

@@ -15,7 +15,7 @@ public class OpalSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * Filled by Forge once "opal_sword" is registered.
 	 */
 	@ObjectHolder("gems_and_chemistry:opal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1542);
@@ -49,7 +49,7 @@ public class OpalSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpalIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("opal_sword"));

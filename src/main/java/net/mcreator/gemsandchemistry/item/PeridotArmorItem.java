@@ -59,8 +59,8 @@ public class PeridotArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PeridotItem.block is read at call time, once its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				// PeridotItem.item is read at call time, once its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 
 			// Forge removes this method on a dedicated server, so server-side code must not call

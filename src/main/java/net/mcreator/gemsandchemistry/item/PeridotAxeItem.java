@@ -16,7 +16,7 @@ public class PeridotAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * registration has run, and stays null if the two names differ.
 	 */
 	@ObjectHolder("gems_and_chemistry:peridot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 638);
 	}
@@ -44,10 +44,10 @@ public class PeridotAxeItem extends GemsAndChemistryModElements.ModElement {
 				return 32;
 			}
 
-			// PeridotItem.block is read on every call, not when the tier is built, so by then it
+			// PeridotItem.item is read on every call, not when the tier is built, so by then it
 			// holds the registered item rather than null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class PeridotHoeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:peridot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 641);
 	}
@@ -44,7 +44,7 @@ public class PeridotHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class PeridotItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:peridot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotItem(GemsAndChemistryModElements instance) {
 		super(instance, 636);

@@ -16,14 +16,14 @@ public class PeridotPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge never fills this field and it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:peridot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 637);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so initElements never touches PeridotItem.block. The
+		// The supplier defers construction, so initElements never touches PeridotItem.item. The
 		// repair ingredient reads it only when asked for.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class PeridotPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_pickaxe"));

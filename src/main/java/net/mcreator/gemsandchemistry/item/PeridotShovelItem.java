@@ -16,7 +16,7 @@ public class PeridotShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * registered. Code that runs earlier sees null.
 	 */
 	@ObjectHolder("gems_and_chemistry:peridot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 640);
 	}
@@ -45,7 +45,7 @@ public class PeridotShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_shovel"));

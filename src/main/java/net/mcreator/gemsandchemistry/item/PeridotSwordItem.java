@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class PeridotSwordItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:peridot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 639);
 	}
@@ -43,7 +43,7 @@ public class PeridotSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("peridot_sword"));

@@ -60,7 +60,7 @@ public class PetalitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PetalitItem.item, 1));
 			}
 
 			// Forge strips this method from a dedicated server build, so server-side code must not

@@ -16,7 +16,7 @@ public class PetalitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * item registration runs, it reads null.
 	 */
 	@ObjectHolder("gems_and_chemistry:petalit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetalitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 137);
 	}
@@ -45,7 +45,7 @@ public class PetalitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PetalitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("petalit_hoe"));

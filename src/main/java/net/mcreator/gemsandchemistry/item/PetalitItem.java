@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class PetalitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:petalit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PetalitItem(GemsAndChemistryModElements instance) {
 		super(instance, 132);

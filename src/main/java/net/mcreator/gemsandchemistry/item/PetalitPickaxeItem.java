@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class PetalitPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:petalit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetalitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 133);
 	}
@@ -40,10 +40,10 @@ public class PetalitPickaxeItem extends GemsAndChemistryModElements.ModElement {
 				return 14;
 			}
 
-			// PetalitItem.block is looked up on each call rather than when the tier is built, so
+			// PetalitItem.item is looked up on each call rather than when the tier is built, so
 			// it is not null once registration has finished.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PetalitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("petalit_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class PetalitShovelItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:petalit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetalitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 136);
 	}
@@ -43,7 +43,7 @@ public class PetalitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PetalitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("petalit_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class PetalitSwordItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:petalit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetalitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 135);
 	}
@@ -43,7 +43,7 @@ public class PetalitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PetalitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PetalitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("petalit_sword"));

@@ -63,9 +63,9 @@ public class PhenakitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PhenakitItem.block is read on every call, not captured when the material is
+				// PhenakitItem.item is read on every call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(PhenakitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhenakitItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so nothing that runs on a dedicated

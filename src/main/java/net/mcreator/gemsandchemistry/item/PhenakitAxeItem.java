@@ -20,7 +20,7 @@ public class PhenakitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * before then. It must match setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:phenakit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhenakitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 155);
 	}
@@ -49,7 +49,7 @@ public class PhenakitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhenakitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhenakitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("phenakit_axe"));

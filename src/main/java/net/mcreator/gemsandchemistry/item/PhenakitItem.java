@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class PhenakitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:phenakit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhenakitItem(GemsAndChemistryModElements instance) {
 		super(instance, 153);

@@ -20,7 +20,7 @@ public class PhenakitShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * It must match setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:phenakit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhenakitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 157);
 	}
@@ -49,7 +49,7 @@ public class PhenakitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhenakitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhenakitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("phenakit_shovel"));

@@ -20,7 +20,7 @@ public class PhenakitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:phenakit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhenakitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 156);
 	}
@@ -49,7 +49,7 @@ public class PhenakitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhenakitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhenakitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("phenakit_sword"));

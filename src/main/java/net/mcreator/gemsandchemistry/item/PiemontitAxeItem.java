@@ -20,7 +20,7 @@ public class PiemontitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * before then. It must match setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:piemontit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiemontitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 218);
 	}
@@ -49,7 +49,7 @@ public class PiemontitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiemontitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PiemontitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("piemontit_axe"));

@@ -20,7 +20,7 @@ public class PiemontitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:piemontit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiemontitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 221);
 	}
@@ -49,7 +49,7 @@ public class PiemontitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiemontitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PiemontitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("piemontit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class PiemontitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:piemontit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiemontitItem(GemsAndChemistryModElements instance) {
 		super(instance, 216);

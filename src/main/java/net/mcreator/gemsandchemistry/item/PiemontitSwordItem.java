@@ -16,7 +16,7 @@ public class PiemontitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * is registered under by setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:piemontit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiemontitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 219);
@@ -49,9 +49,9 @@ public class PiemontitSwordItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// PiemontitItem.block is read each time this runs, not when the tier is
+						// PiemontitItem.item is read each time this runs, not when the tier is
 						// created.
-						return Ingredient.func_193369_a(new ItemStack(PiemontitItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PiemontitItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("piemontit_sword"));

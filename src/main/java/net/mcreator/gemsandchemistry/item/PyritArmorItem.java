@@ -72,8 +72,8 @@ public class PyritArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PyritItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(PyritItem.block, 1));
+				// PyritItem.item is read on each call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(PyritItem.item, 1));
 			}
 		};
 		elements.items

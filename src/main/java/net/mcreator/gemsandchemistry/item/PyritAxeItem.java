@@ -16,7 +16,7 @@ public class PyritAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName("pyrit_axe").
 	 */
 	@ObjectHolder("gems_and_chemistry:pyrit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PyritAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 449);
@@ -49,7 +49,7 @@ public class PyritAxeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PyritItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PyritItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("pyrit_axe"));

@@ -16,7 +16,7 @@ public class PyritHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName("pyrit_hoe").
 	 */
 	@ObjectHolder("gems_and_chemistry:pyrit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PyritHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 452);
@@ -49,7 +49,7 @@ public class PyritHoeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PyritItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PyritItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("pyrit_hoe"));

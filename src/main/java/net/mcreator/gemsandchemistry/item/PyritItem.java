@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class PyritItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:pyrit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PyritItem(GemsAndChemistryModElements instance) {
 		super(instance, 447);

@@ -16,7 +16,7 @@ public class PyritShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName("pyrit_shovel").
 	 */
 	@ObjectHolder("gems_and_chemistry:pyrit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PyritShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 451);
@@ -49,7 +49,7 @@ public class PyritShovelItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PyritItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PyritItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("pyrit_shovel"));

@@ -16,7 +16,7 @@ public class PyritSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName("pyrit_sword").
 	 */
 	@ObjectHolder("gems_and_chemistry:pyrit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PyritSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 450);
@@ -49,7 +49,7 @@ public class PyritSwordItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PyritItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PyritItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("pyrit_sword"));

@@ -73,9 +73,9 @@ public class RauchquarzArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// The set is repaired with RauchquarzDustItem.block, which is read on each call
+				// The set is repaired with RauchquarzDustItem.item, which is read on each call
 				// rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.item, 1));
 			}
 		};
 		elements.items

@@ -16,7 +16,7 @@ public class RauchquarzAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName("rauchquarz_axe").
 	 */
 	@ObjectHolder("gems_and_chemistry:rauchquarz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RauchquarzAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 995);
@@ -49,7 +49,7 @@ public class RauchquarzAxeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("rauchquarz_axe"));

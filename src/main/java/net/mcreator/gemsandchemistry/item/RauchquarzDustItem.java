@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class RauchquarzDustItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:rauchquarz_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RauchquarzDustItem(GemsAndChemistryModElements instance) {
 		super(instance, 993);

@@ -16,7 +16,7 @@ public class RauchquarzHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * setRegistryName("rauchquarz_hoe").
 	 */
 	@ObjectHolder("gems_and_chemistry:rauchquarz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RauchquarzHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 998);
@@ -49,7 +49,7 @@ public class RauchquarzHoeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("rauchquarz_hoe"));

@@ -16,7 +16,7 @@ public class RauchquarzPickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * setRegistryName("rauchquarz_pickaxe").
 	 */
 	@ObjectHolder("gems_and_chemistry:rauchquarz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RauchquarzPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 994);
@@ -49,7 +49,7 @@ public class RauchquarzPickaxeItem extends GemsAndChemistryModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("rauchquarz_pickaxe"));

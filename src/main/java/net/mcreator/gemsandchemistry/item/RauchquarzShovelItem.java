@@ -20,7 +20,7 @@ public class RauchquarzShovelItem extends GemsAndChemistryModElements.ModElement
 	 * must equal the registry name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rauchquarz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RauchquarzShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 997);
@@ -53,7 +53,7 @@ public class RauchquarzShovelItem extends GemsAndChemistryModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads the dust holder on every call, so the dust item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rauchquarz_shovel"));

@@ -16,7 +16,7 @@ public class RauchquarzSwordItem extends GemsAndChemistryModElements.ModElement 
 	 * "rauchquarz_sword" name below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rauchquarz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RauchquarzSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 996);
@@ -50,7 +50,7 @@ public class RauchquarzSwordItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Builds a new one-item stack from the dust holder on each call, so that holder
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RauchquarzDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rauchquarz_sword"));

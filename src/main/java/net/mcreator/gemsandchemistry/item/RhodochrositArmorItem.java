@@ -61,7 +61,7 @@ public class RhodochrositArmorItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class RhodochrositAxeItem extends GemsAndChemistryModElements.ModElement 
 	 * "rhodochrosit_axe" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rhodochrosit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodochrositAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 239);
@@ -50,7 +50,7 @@ public class RhodochrositAxeItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The rhodochrosit holder is read on each call, so that item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrosit_axe"));

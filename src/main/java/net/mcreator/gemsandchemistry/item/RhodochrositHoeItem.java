@@ -16,7 +16,7 @@ public class RhodochrositHoeItem extends GemsAndChemistryModElements.ModElement 
 	 * "rhodochrosit_hoe" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rhodochrosit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodochrositHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 242);
@@ -50,7 +50,7 @@ public class RhodochrositHoeItem extends GemsAndChemistryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Builds a new one-item rhodochrosit stack per call, so the holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrosit_hoe"));

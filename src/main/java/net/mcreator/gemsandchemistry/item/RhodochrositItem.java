@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class RhodochrositItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:rhodochrosit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodochrositItem(GemsAndChemistryModElements instance) {
 		super(instance, 237);

@@ -16,7 +16,7 @@ public class RhodochrositPickaxeItem extends GemsAndChemistryModElements.ModElem
 	 * "rhodochrosit_pickaxe" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rhodochrosit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodochrositPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 238);
@@ -49,7 +49,7 @@ public class RhodochrositPickaxeItem extends GemsAndChemistryModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The rhodochrosit holder is read on each call, so it must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrosit_pickaxe"));

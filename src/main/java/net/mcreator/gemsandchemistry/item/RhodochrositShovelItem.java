@@ -16,7 +16,7 @@ public class RhodochrositShovelItem extends GemsAndChemistryModElements.ModEleme
 	 * "rhodochrosit_shovel" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rhodochrosit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodochrositShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 241);
@@ -49,7 +49,7 @@ public class RhodochrositShovelItem extends GemsAndChemistryModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// A new one-item stack is built on every call from the rhodochrosit holder.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrosit_shovel"));

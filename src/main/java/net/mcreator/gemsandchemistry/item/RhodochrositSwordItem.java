@@ -16,7 +16,7 @@ public class RhodochrositSwordItem extends GemsAndChemistryModElements.ModElemen
 	 * "rhodochrosit_sword" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rhodochrosit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodochrositSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 240);
@@ -49,7 +49,7 @@ public class RhodochrositSwordItem extends GemsAndChemistryModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The rhodochrosit holder is read on every call, so it must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rhodochrosit_sword"));

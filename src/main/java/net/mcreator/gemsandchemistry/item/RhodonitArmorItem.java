@@ -61,7 +61,7 @@ public class RhodonitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class RhodonitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * "rhodonit_axe" below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rhodonit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodonitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 260);
@@ -49,7 +49,7 @@ public class RhodonitAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The rhodonit holder is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodonit_axe"));

@@ -16,7 +16,7 @@ public class RhodonitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * match the mod id plus the registry name set in initElements.
 	 */
 	@ObjectHolder("gems_and_chemistry:rhodonit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodonitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 263);
@@ -48,9 +48,9 @@ public class RhodonitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RhodonitItem.block is read each time this method runs, not when the tier is
+				// RhodonitItem.item is read each time this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodonit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class RhodonitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:rhodonit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodonitItem(GemsAndChemistryModElements instance) {
 		super(instance, 258);

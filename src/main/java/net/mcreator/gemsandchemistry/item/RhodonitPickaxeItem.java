@@ -16,7 +16,7 @@ public class RhodonitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * equal the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rhodonit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodonitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 259);
@@ -48,7 +48,7 @@ public class RhodonitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodonit_pickaxe"));

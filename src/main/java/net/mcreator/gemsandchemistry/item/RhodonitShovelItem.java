@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class RhodonitShovelItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:rhodonit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Forge fills this after registration and the field is null before that. The path must match
@@ -48,8 +48,8 @@ public class RhodonitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RhodonitItem.block is read when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, 1));
+				// RhodonitItem.item is read when this method runs.
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodonit_shovel"));

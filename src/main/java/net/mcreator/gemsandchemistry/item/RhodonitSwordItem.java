@@ -16,7 +16,7 @@ public class RhodonitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * strings must stay in step.
 	 */
 	@ObjectHolder("gems_and_chemistry:rhodonit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhodonitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 261);
@@ -48,7 +48,7 @@ public class RhodonitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RhodonitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rhodonit_sword"));

@@ -58,7 +58,7 @@ public class RosenquarzArmorItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.item, 1));
 			}
 
 			// This method is client-only and does not exist on a dedicated server, so code running

@@ -16,7 +16,7 @@ public class RosenquarzAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rosenquarz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosenquarzAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 281);
@@ -48,8 +48,8 @@ public class RosenquarzAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RosenquarzDustItem.block is read when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, 1));
+				// RosenquarzDustItem.item is read when this method runs.
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosenquarz_axe"));

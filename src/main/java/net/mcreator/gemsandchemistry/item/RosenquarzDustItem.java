@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class RosenquarzDustItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:rosenquarz_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosenquarzDustItem(GemsAndChemistryModElements instance) {
 		super(instance, 279);

@@ -16,7 +16,7 @@ public class RosenquarzHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Both strings must name the same item.
 	 */
 	@ObjectHolder("gems_and_chemistry:rosenquarz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosenquarzHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 284);
@@ -48,8 +48,8 @@ public class RosenquarzHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient reads RosenquarzDustItem.block when the method is called.
-				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, 1));
+				// The ingredient reads RosenquarzDustItem.item when the method is called.
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosenquarz_hoe"));

@@ -16,7 +16,7 @@ public class RosenquarzPickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * two strings must stay identical.
 	 */
 	@ObjectHolder("gems_and_chemistry:rosenquarz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosenquarzPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 280);
@@ -48,9 +48,9 @@ public class RosenquarzPickaxeItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// RosenquarzDustItem.block is read each time this runs, not when the tier is
+				// RosenquarzDustItem.item is read each time this runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosenquarz_pickaxe"));

@@ -16,7 +16,7 @@ public class RosenquarzSwordItem extends GemsAndChemistryModElements.ModElement 
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("gems_and_chemistry:rosenquarz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosenquarzSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 282);
@@ -48,7 +48,7 @@ public class RosenquarzSwordItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RosenquarzDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rosenquarz_sword"));

@@ -68,9 +68,9 @@ public class Roter_BeryllArmorItem extends GemsAndChemistryModElements.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Roter_BeryllItem.block is read on each call, not captured, so it sees the item
+				// Roter_BeryllItem.item is read on each call, not captured, so it sees the item
 				// once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Roter_BeryllItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Roter_BeryllItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class Roter_BeryllItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:roter_beryll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Roter_BeryllItem(GemsAndChemistryModElements instance) {
 		super(instance, 300);

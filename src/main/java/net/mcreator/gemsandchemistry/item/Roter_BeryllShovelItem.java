@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class Roter_BeryllShovelItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:roter_beryll_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Roter_BeryllShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 304);
@@ -51,7 +51,7 @@ public class Roter_BeryllShovelItem extends GemsAndChemistryModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This is the anvil repair item. It is read per call, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(Roter_BeryllItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Roter_BeryllItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("roter_beryll_shovel"));

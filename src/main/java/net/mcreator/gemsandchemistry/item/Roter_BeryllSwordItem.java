@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class Roter_BeryllSwordItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:roter_beryll_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Roter_BeryllSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 303);
@@ -50,7 +50,7 @@ public class Roter_BeryllSwordItem extends GemsAndChemistryModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This is the anvil repair item. It is read per call, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(Roter_BeryllItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Roter_BeryllItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("roter_beryll_sword"));

@@ -68,9 +68,9 @@ public class RubyArmorItem extends GemsAndChemistryModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read on each call, so it sees the item once registration has
+				// RubyItem.item is read on each call, so it sees the item once registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class RubyItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(GemsAndChemistryModElements instance) {
 		super(instance, 6);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class RubyPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 7);
@@ -51,7 +51,7 @@ public class RubyPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the anvil repair item. It is read per call, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

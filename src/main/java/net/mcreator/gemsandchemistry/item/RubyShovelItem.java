@@ -16,7 +16,7 @@ public class RubyShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * the path stops matching the "ruby_shovel" registry name below, it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 10);
 	}
@@ -47,9 +47,9 @@ public class RubyShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, not when the tier is built, so it picks up
+				// RubyItem.item is read on each call, not when the tier is built, so it picks up
 				// the value Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

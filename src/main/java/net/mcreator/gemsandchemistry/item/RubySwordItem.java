@@ -16,7 +16,7 @@ public class RubySwordItem extends GemsAndChemistryModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 9);
 	}
@@ -49,7 +49,7 @@ public class RubySwordItem extends GemsAndChemistryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read at call time, so it sees the injected item, not the
 				// null present during construction.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

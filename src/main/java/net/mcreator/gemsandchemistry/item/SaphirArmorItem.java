@@ -60,9 +60,9 @@ public class SaphirArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SaphirItem.block is read only when this runs, after Forge has had a chance to
+				// SaphirItem.item is read only when this runs, after Forge has had a chance to
 				// inject it.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

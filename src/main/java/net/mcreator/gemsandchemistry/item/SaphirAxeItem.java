@@ -15,7 +15,7 @@ public class SaphirAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * The path must match the "saphir_axe" registry name below for Forge to inject the item.
 	 */
 	@ObjectHolder("gems_and_chemistry:saphir_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1226);
 	}
@@ -47,7 +47,7 @@ public class SaphirAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read per call, so it reflects the item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphir_axe"));

@@ -16,7 +16,7 @@ public class SaphirHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gems_and_chemistry:saphir_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1229);
 	}
@@ -47,8 +47,8 @@ public class SaphirHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SaphirItem.block is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				// SaphirItem.item is read at call time, after injection.
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphir_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class SaphirItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:saphir")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphirItem(GemsAndChemistryModElements instance) {
 		super(instance, 1224);

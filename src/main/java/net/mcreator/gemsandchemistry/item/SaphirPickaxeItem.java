@@ -15,7 +15,7 @@ public class SaphirPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * The path must match the "saphir_pickaxe" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:saphir_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1225);
 	}
@@ -47,7 +47,7 @@ public class SaphirPickaxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, so it sees the injected SaphirItem.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphir_pickaxe"));

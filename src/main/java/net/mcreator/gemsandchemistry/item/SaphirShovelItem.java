@@ -15,7 +15,7 @@ public class SaphirShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the item registered as "saphir_shovel" here. A mismatched path leaves it null.
 	 */
 	@ObjectHolder("gems_and_chemistry:saphir_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1228);
 	}
@@ -46,8 +46,8 @@ public class SaphirShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SaphirItem.block is read per call, after Forge has set it.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				// SaphirItem.item is read per call, after Forge has set it.
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphir_shovel"));

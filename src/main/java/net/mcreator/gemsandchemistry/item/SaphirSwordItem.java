@@ -15,7 +15,7 @@ public class SaphirSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * The path must match the "saphir_sword" registry name below for injection to work.
 	 */
 	@ObjectHolder("gems_and_chemistry:saphir_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1227);
 	}
@@ -47,7 +47,7 @@ public class SaphirSwordItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read when called, so it reflects the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("saphir_sword"));

@@ -60,8 +60,8 @@ public class SodalithArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SodalithItem.block is read only when this runs, after Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, 1));
+				// SodalithItem.item is read only when this runs, after Forge injects it.
+				return Ingredient.func_193369_a(new ItemStack(SodalithItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class SodalithAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * The path must match the "sodalith_axe" registry name below, or Forge leaves this null.
 	 */
 	@ObjectHolder("gems_and_chemistry:sodalith_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodalithAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 869);
 	}
@@ -47,7 +47,7 @@ public class SodalithAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read per call, so it sees the injected SodalithItem.
-				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SodalithItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodalith_axe"));

@@ -16,7 +16,7 @@ public class SodalithHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gems_and_chemistry:sodalith_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodalithHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 872);
 	}
@@ -47,8 +47,8 @@ public class SodalithHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SodalithItem.block is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, 1));
+				// SodalithItem.item is read at call time, after injection.
+				return Ingredient.func_193369_a(new ItemStack(SodalithItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodalith_hoe"));

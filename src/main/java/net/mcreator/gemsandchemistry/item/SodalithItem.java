@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class SodalithItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:sodalith")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodalithItem(GemsAndChemistryModElements instance) {
 		super(instance, 867);

@@ -20,7 +20,7 @@ public class SodalithPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:sodalith_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodalithPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 868);
@@ -50,9 +50,9 @@ public class SodalithPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// SodalithItem.block is read each time this is called, not when the tier is
+				// SodalithItem.item is read each time this is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SodalithItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodalith_pickaxe"));

@@ -20,7 +20,7 @@ public class SodalithShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * registry name, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:sodalith_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodalithShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 871);
@@ -50,9 +50,9 @@ public class SodalithShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SodalithItem.block at call time, so it sees that item only after it has
+				// Reads SodalithItem.item at call time, so it sees that item only after it has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SodalithItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodalith_shovel"));

@@ -20,7 +20,7 @@ public class SodalithSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:sodalith_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodalithSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 870);
@@ -51,7 +51,7 @@ public class SodalithSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SodalithItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SodalithItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sodalith_sword"));

@@ -62,9 +62,9 @@ public class SonnensteinArmorItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// SonnensteinIngotItem.block is read when this is called, not when the material is
+				// SonnensteinIngotItem.item is read when this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class SonnensteinAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:sonnenstein_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SonnensteinAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1562);
@@ -52,7 +52,7 @@ public class SonnensteinAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonnenstein_axe"));

@@ -20,7 +20,7 @@ public class SonnensteinHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:sonnenstein_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SonnensteinHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1565);
@@ -50,8 +50,8 @@ public class SonnensteinHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SonnensteinIngotItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
+				// Reads SonnensteinIngotItem.item at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonnenstein_hoe"));

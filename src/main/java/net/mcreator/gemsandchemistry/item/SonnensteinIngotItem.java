@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class SonnensteinIngotItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:sonnenstein_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SonnensteinIngotItem(GemsAndChemistryModElements instance) {
 		super(instance, 1560);

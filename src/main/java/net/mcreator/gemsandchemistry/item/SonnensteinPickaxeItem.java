@@ -20,7 +20,7 @@ public class SonnensteinPickaxeItem extends GemsAndChemistryModElements.ModEleme
 	 * stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:sonnenstein_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SonnensteinPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1561);
@@ -50,9 +50,9 @@ public class SonnensteinPickaxeItem extends GemsAndChemistryModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// SonnensteinIngotItem.block is read when this runs, so it depends on that item
+				// SonnensteinIngotItem.item is read when this runs, so it depends on that item
 				// being registered first.
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonnenstein_pickaxe"));

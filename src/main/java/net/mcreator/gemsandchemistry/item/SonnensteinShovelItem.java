@@ -19,7 +19,7 @@ public class SonnensteinShovelItem extends GemsAndChemistryModElements.ModElemen
 	 * name, or it stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:sonnenstein_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SonnensteinShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1564);
@@ -49,9 +49,9 @@ public class SonnensteinShovelItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SonnensteinIngotItem.block at call time rather than when the tier is
+				// Reads SonnensteinIngotItem.item at call time rather than when the tier is
 				// constructed.
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonnenstein_shovel"));

@@ -19,7 +19,7 @@ public class SonnensteinSwordItem extends GemsAndChemistryModElements.ModElement
 	 * stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:sonnenstein_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SonnensteinSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1563);
@@ -50,7 +50,7 @@ public class SonnensteinSwordItem extends GemsAndChemistryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SonnensteinIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sonnenstein_sword"));

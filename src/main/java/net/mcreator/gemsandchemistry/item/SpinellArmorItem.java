@@ -61,8 +61,8 @@ public class SpinellArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SpinellItem.block is read at call time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(SpinellItem.block, 1));
+				// SpinellItem.item is read at call time, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(SpinellItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class SpinellAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:spinell_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpinellAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1247);
 	}
@@ -50,7 +50,7 @@ public class SpinellAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpinellItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpinellItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spinell_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class SpinellItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:spinell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinellItem(GemsAndChemistryModElements instance) {
 		super(instance, 1245);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class SpinellPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:spinell_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpinellPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1246);
 	}
@@ -47,7 +47,7 @@ public class SpinellPickaxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpinellItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpinellItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spinell_pickaxe"));

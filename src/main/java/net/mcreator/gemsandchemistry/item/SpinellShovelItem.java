@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class SpinellShovelItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:spinell_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpinellShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1249);
 	}
@@ -44,10 +44,10 @@ public class SpinellShovelItem extends GemsAndChemistryModElements.ModElement {
 				return 22;
 			}
 
-			// SpinellItem.block is read each time this method runs, not when the tier is built, so
+			// SpinellItem.item is read each time this method runs, not when the tier is built, so
 			// its value at call time is what counts.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpinellItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpinellItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spinell_shovel"));

@@ -60,7 +60,7 @@ public class SpodumenArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpodumenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpodumenItem.item, 1));
 			}
 
 			// OnlyIn(CLIENT) strips this method from dedicated-server builds, so only client-side

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class SpodumenHoeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:spodumen_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpodumenHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1271);
 	}
@@ -46,7 +46,7 @@ public class SpodumenHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpodumenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpodumenItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spodumen_hoe"));

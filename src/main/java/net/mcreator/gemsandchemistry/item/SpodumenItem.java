@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class SpodumenItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:spodumen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpodumenItem(GemsAndChemistryModElements instance) {
 		super(instance, 1266);

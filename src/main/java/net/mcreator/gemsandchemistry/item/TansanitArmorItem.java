@@ -65,9 +65,9 @@ public class TansanitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TansanitItem.block is read each time this method runs, not when the material is
+				// TansanitItem.item is read each time this method runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(TansanitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TansanitItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so code running on a dedicated server

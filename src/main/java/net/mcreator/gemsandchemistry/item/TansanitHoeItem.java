@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class TansanitHoeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:tansanit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TansanitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 893);
 	}
@@ -47,7 +47,7 @@ public class TansanitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TansanitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TansanitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tansanit_hoe"));

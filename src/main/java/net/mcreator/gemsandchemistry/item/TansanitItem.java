@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class TansanitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:tansanit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TansanitItem(GemsAndChemistryModElements instance) {
 		super(instance, 888);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class TansanitShovelItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:tansanit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TansanitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 892);
 	}
@@ -46,7 +46,7 @@ public class TansanitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TansanitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TansanitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tansanit_shovel"));

@@ -65,9 +65,9 @@ public class ThulitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ThulitItem.block is read each time this method runs, not when the material is
+				// ThulitItem.item is read each time this method runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(ThulitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThulitItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so code running on a dedicated server

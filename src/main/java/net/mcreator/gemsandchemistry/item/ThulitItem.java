@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class ThulitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:thulit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThulitItem(GemsAndChemistryModElements instance) {
 		super(instance, 321);

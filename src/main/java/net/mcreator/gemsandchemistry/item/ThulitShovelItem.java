@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class ThulitShovelItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:thulit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThulitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 325);
 	}
@@ -46,7 +46,7 @@ public class ThulitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThulitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThulitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("thulit_shovel"));

@@ -17,7 +17,7 @@ public class ThulitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * are not inlined.
 	 */
 	@ObjectHolder("gems_and_chemistry:thulit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThulitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 324);
 	}
@@ -48,7 +48,7 @@ public class ThulitSwordItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ThulitItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ThulitItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("thulit_sword"));

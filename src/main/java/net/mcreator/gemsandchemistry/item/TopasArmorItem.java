@@ -46,9 +46,9 @@ public class TopasArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built again on every call, so TopasItem.block is read at that
+				// The stack is built again on every call, so TopasItem.item is read at that
 				// moment and not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(TopasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopasItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class TopasItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:topas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopasItem(GemsAndChemistryModElements instance) {
 		super(instance, 1287);

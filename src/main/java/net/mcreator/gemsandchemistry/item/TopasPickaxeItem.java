@@ -16,7 +16,7 @@ public class TopasPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * registry name leaves it null.
 	 */
 	@ObjectHolder("gems_and_chemistry:topas_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopasPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1288);
 	}
@@ -48,9 +48,9 @@ public class TopasPickaxeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// The stack is built on each call, so TopasItem.block is read when asked
+						// The stack is built on each call, so TopasItem.item is read when asked
 						// and not when the tier object is created.
-						return Ingredient.func_193369_a(new ItemStack(TopasItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopasItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("topas_pickaxe"));

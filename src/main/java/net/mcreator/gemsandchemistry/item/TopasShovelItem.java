@@ -16,7 +16,7 @@ public class TopasShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * names must stay in step.
 	 */
 	@ObjectHolder("gems_and_chemistry:topas_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopasShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1291);
 	}
@@ -46,7 +46,7 @@ public class TopasShovelItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopasItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopasItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("topas_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class TopasSwordItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:topas_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopasSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1290);
 	}
@@ -46,7 +46,7 @@ public class TopasSwordItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopasItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopasItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("topas_sword"));

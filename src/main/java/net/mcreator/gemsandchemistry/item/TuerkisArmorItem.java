@@ -46,9 +46,9 @@ public class TuerkisArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built again on each call, so TuerkisItem.block is read at that
+				// The stack is built again on each call, so TuerkisItem.item is read at that
 				// moment and not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(TuerkisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TuerkisItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

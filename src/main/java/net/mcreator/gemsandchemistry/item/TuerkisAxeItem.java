@@ -16,7 +16,7 @@ public class TuerkisAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * names must match.
 	 */
 	@ObjectHolder("gems_and_chemistry:tuerkis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TuerkisAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 659);
 	}
@@ -47,7 +47,7 @@ public class TuerkisAxeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TuerkisItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TuerkisItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("tuerkis_axe"));

@@ -16,7 +16,7 @@ public class TuerkisHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * must match the setRegistryName call below.
 	 */
 	@ObjectHolder("gems_and_chemistry:tuerkis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TuerkisHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 662);
 	}
@@ -48,7 +48,7 @@ public class TuerkisHoeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TuerkisItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TuerkisItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("tuerkis_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class TuerkisItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:tuerkis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TuerkisItem(GemsAndChemistryModElements instance) {
 		super(instance, 657);

@@ -16,7 +16,7 @@ public class TuerkisPickaxeItem extends GemsAndChemistryModElements.ModElement {
 	 * renamed registry name leaves it null.
 	 */
 	@ObjectHolder("gems_and_chemistry:tuerkis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TuerkisPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 658);
 	}
@@ -48,7 +48,7 @@ public class TuerkisPickaxeItem extends GemsAndChemistryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TuerkisItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TuerkisItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("tuerkis_pickaxe"));

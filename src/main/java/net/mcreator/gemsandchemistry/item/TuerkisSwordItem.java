@@ -16,7 +16,7 @@ public class TuerkisSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * registered in this namespace.
 	 */
 	@ObjectHolder("gems_and_chemistry:tuerkis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TuerkisSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 660);
@@ -48,7 +48,7 @@ public class TuerkisSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TuerkisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TuerkisItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tuerkis_sword"));

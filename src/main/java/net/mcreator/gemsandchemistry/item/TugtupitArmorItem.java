@@ -59,7 +59,7 @@ public class TugtupitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so code running on the server

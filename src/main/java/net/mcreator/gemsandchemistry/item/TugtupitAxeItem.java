@@ -16,7 +16,7 @@ public class TugtupitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("gems_and_chemistry:tugtupit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TugtupitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 344);
@@ -49,8 +49,8 @@ public class TugtupitAxeItem extends GemsAndChemistryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read on each call, so the ingredient reflects whatever
-				// TugtupitItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.block, 1));
+				// TugtupitItem.item holds at that moment.
+				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tugtupit_axe"));

@@ -16,7 +16,7 @@ public class TugtupitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gems_and_chemistry:tugtupit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TugtupitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 347);
@@ -48,7 +48,7 @@ public class TugtupitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tugtupit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class TugtupitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:tugtupit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TugtupitItem(GemsAndChemistryModElements instance) {
 		super(instance, 342);

@@ -16,7 +16,7 @@ public class TugtupitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * changed without updating this path.
 	 */
 	@ObjectHolder("gems_and_chemistry:tugtupit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TugtupitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 343);
@@ -48,7 +48,7 @@ public class TugtupitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tugtupit_pickaxe"));

@@ -16,7 +16,7 @@ public class TugtupitShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:tugtupit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TugtupitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 346);
@@ -48,7 +48,7 @@ public class TugtupitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tugtupit_shovel"));

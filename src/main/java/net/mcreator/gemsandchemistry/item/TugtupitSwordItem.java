@@ -16,7 +16,7 @@ public class TugtupitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * the path.
 	 */
 	@ObjectHolder("gems_and_chemistry:tugtupit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TugtupitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 345);
@@ -48,7 +48,7 @@ public class TugtupitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TugtupitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tugtupit_sword"));

@@ -59,7 +59,7 @@ public class TurmalingruppeArmorItem extends GemsAndChemistryModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so it must only be called from

@@ -16,7 +16,7 @@ public class TurmalingruppeAxeItem extends GemsAndChemistryModElements.ModElemen
 	 * below leaves it null.
 	 */
 	@ObjectHolder("gems_and_chemistry:turmalingruppe_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TurmalingruppeAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1310);
@@ -48,7 +48,7 @@ public class TurmalingruppeAxeItem extends GemsAndChemistryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("turmalingruppe_axe"));

@@ -18,7 +18,7 @@ public class TurmalingruppeHoeItem extends GemsAndChemistryModElements.ModElemen
 	 * below.
 	 */
 	@ObjectHolder("gems_and_chemistry:turmalingruppe_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TurmalingruppeHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1313);
@@ -49,10 +49,10 @@ public class TurmalingruppeHoeItem extends GemsAndChemistryModElements.ModElemen
 				return 31;
 			}
 
-			// This reads TurmalingruppeItem.block on each call, so it sees the real item only
+			// This reads TurmalingruppeItem.item on each call, so it sees the real item only
 			// after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("turmalingruppe_hoe"));

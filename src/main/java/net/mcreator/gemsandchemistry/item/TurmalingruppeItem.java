@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class TurmalingruppeItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:turmalingruppe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TurmalingruppeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1308);

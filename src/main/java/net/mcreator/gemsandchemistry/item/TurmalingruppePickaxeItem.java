@@ -16,7 +16,7 @@ public class TurmalingruppePickaxeItem extends GemsAndChemistryModElements.ModEl
 	 * The id must match the registry name set below, or this field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:turmalingruppe_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TurmalingruppePickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1309);
@@ -47,10 +47,10 @@ public class TurmalingruppePickaxeItem extends GemsAndChemistryModElements.ModEl
 				return 31;
 			}
 
-			// This reads TurmalingruppeItem.block on each call, so it resolves only after that
+			// This reads TurmalingruppeItem.item on each call, so it resolves only after that
 			// item is injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("turmalingruppe_pickaxe"));

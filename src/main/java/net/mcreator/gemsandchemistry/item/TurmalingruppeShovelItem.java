@@ -16,7 +16,7 @@ public class TurmalingruppeShovelItem extends GemsAndChemistryModElements.ModEle
 	 * The id must match "turmalingruppe_shovel" below; otherwise the holder stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:turmalingruppe_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TurmalingruppeShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1312);
@@ -47,9 +47,9 @@ public class TurmalingruppeShovelItem extends GemsAndChemistryModElements.ModEle
 				return 31;
 			}
 
-			// This reads TurmalingruppeItem.block per call, so it is valid only after injection.
+			// This reads TurmalingruppeItem.item per call, so it is valid only after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("turmalingruppe_shovel"));

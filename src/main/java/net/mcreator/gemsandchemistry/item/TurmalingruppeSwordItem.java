@@ -16,7 +16,7 @@ public class TurmalingruppeSwordItem extends GemsAndChemistryModElements.ModElem
 	 * The id must match "turmalingruppe_sword" below, or the field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:turmalingruppe_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TurmalingruppeSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1311);
@@ -50,7 +50,7 @@ public class TurmalingruppeSwordItem extends GemsAndChemistryModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TurmalingruppeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("turmalingruppe_sword"));

@@ -61,9 +61,9 @@ public class VesuvianitArmorItem extends GemsAndChemistryModElements.ModElement 
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// This reads VesuvianitItem.block on each call, so it resolves only after injection.
+			// This reads VesuvianitItem.item on each call, so it resolves only after injection.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.item, 1));
 			}
 
 			// Forge strips this method outside the client dist, so server-side code must not call

@@ -16,7 +16,7 @@ public class VesuvianitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * The id must match "vesuvianit_axe" below, or this holder stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:vesuvianit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VesuvianitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1331);
@@ -49,7 +49,7 @@ public class VesuvianitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vesuvianit_axe"));

@@ -16,7 +16,7 @@ public class VesuvianitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * The id must match "vesuvianit_hoe" below; otherwise the field reads null.
 	 */
 	@ObjectHolder("gems_and_chemistry:vesuvianit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VesuvianitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1334);
@@ -47,9 +47,9 @@ public class VesuvianitHoeItem extends GemsAndChemistryModElements.ModElement {
 				return 29;
 			}
 
-			// This reads VesuvianitItem.block on each call, so it is valid only after injection.
+			// This reads VesuvianitItem.item on each call, so it is valid only after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vesuvianit_hoe"));

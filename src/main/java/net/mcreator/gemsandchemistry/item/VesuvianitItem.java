@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class VesuvianitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:vesuvianit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VesuvianitItem(GemsAndChemistryModElements instance) {
 		super(instance, 1329);

@@ -16,7 +16,7 @@ public class VesuvianitPickaxeItem extends GemsAndChemistryModElements.ModElemen
 	 * The id must match "vesuvianit_pickaxe" below, or the holder stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:vesuvianit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VesuvianitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1330);
@@ -47,9 +47,9 @@ public class VesuvianitPickaxeItem extends GemsAndChemistryModElements.ModElemen
 				return 29;
 			}
 
-			// This reads VesuvianitItem.block per call and resolves only after injection.
+			// This reads VesuvianitItem.item per call and resolves only after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vesuvianit_pickaxe"));

@@ -16,7 +16,7 @@ public class VesuvianitShovelItem extends GemsAndChemistryModElements.ModElement
 	 * The id must match "vesuvianit_shovel" below, or this field stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:vesuvianit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VesuvianitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1333);
@@ -47,9 +47,9 @@ public class VesuvianitShovelItem extends GemsAndChemistryModElements.ModElement
 				return 29;
 			}
 
-			// This reads VesuvianitItem.block per call, so it is valid only after injection.
+			// This reads VesuvianitItem.item per call, so it is valid only after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vesuvianit_shovel"));

@@ -16,7 +16,7 @@ public class VesuvianitSwordItem extends GemsAndChemistryModElements.ModElement 
 	 * The id must match "vesuvianit_sword" below, or the holder stays null.
 	 */
 	@ObjectHolder("gems_and_chemistry:vesuvianit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VesuvianitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1332);
@@ -49,7 +49,7 @@ public class VesuvianitSwordItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VesuvianitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vesuvianit_sword"));

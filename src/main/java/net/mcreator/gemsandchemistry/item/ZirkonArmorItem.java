@@ -66,7 +66,7 @@ public class ZirkonArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZirkonItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZirkonItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class ZirkonHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * name must match the one passed to setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:zirkon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZirkonHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1355);
@@ -48,7 +48,7 @@ public class ZirkonHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZirkonItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZirkonItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zirkon_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class ZirkonItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:zirkon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZirkonItem(GemsAndChemistryModElements instance) {
 		super(instance, 1350);

@@ -16,7 +16,7 @@ public class ZirkonSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * name must match the one passed to setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:zirkon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZirkonSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1353);
@@ -48,7 +48,7 @@ public class ZirkonSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZirkonItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZirkonItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zirkon_sword"));

@@ -66,7 +66,7 @@ public class ZoisitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZoisitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZoisitItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class ZoisitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * name must match the one passed to setRegistryName below.
 	 */
 	@ObjectHolder("gems_and_chemistry:zoisit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZoisitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 683);
@@ -48,7 +48,7 @@ public class ZoisitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZoisitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZoisitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zoisit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class ZoisitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:zoisit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZoisitItem(GemsAndChemistryModElements instance) {
 		super(instance, 678);

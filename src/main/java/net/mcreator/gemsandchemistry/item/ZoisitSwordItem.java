@@ -15,7 +15,7 @@ public class ZoisitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the registered item here after registration; until then it reads null.
 	 */
 	@ObjectHolder("gems_and_chemistry:zoisit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZoisitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 681);
 	}
@@ -46,8 +46,8 @@ public class ZoisitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ZoisitItem.block at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(ZoisitItem.block, 1));
+				// Reads ZoisitItem.item at call time, after Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(ZoisitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zoisit_sword"));

@@ -58,7 +58,7 @@ public class ZultanitArmorItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only call it from client code.

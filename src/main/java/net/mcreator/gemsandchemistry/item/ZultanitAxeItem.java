@@ -15,7 +15,7 @@ public class ZultanitAxeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the registered axe here; it stays null until registration.
 	 */
 	@ObjectHolder("gems_and_chemistry:zultanit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZultanitAxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1373);
 	}
@@ -46,8 +46,8 @@ public class ZultanitAxeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ZultanitItem.block on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.block, 1));
+				// Reads ZultanitItem.item on each call, after Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zultanit_axe"));

@@ -15,7 +15,7 @@ public class ZultanitHoeItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the registered hoe here; it stays null until items are registered.
 	 */
 	@ObjectHolder("gems_and_chemistry:zultanit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZultanitHoeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1376);
 	}
@@ -46,7 +46,7 @@ public class ZultanitHoeItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zultanit_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsAndChemistryModElements.ModElement.Tag
 public class ZultanitItem extends GemsAndChemistryModElements.ModElement {
 	@ObjectHolder("gems_and_chemistry:zultanit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZultanitItem(GemsAndChemistryModElements instance) {
 		super(instance, 1371);

@@ -15,7 +15,7 @@ public class ZultanitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 	 * Forge injects the registered pickaxe here; it stays null until registration.
 	 */
 	@ObjectHolder("gems_and_chemistry:zultanit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZultanitPickaxeItem(GemsAndChemistryModElements instance) {
 		super(instance, 1372);
 	}
@@ -46,8 +46,8 @@ public class ZultanitPickaxeItem extends GemsAndChemistryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated on each call, so ZultanitItem.block is read after Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.block, 1));
+				// Evaluated on each call, so ZultanitItem.item is read after Forge injects it.
+				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zultanit_pickaxe"));

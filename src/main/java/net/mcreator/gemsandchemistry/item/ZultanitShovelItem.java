@@ -15,7 +15,7 @@ public class ZultanitShovelItem extends GemsAndChemistryModElements.ModElement {
 	 * Stays null until Forge injects the registered shovel under this name.
 	 */
 	@ObjectHolder("gems_and_chemistry:zultanit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZultanitShovelItem(GemsAndChemistryModElements instance) {
 		super(instance, 1375);
 	}
@@ -46,8 +46,8 @@ public class ZultanitShovelItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ZultanitItem.block on each call rather than once at setup.
-				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.block, 1));
+				// Reads ZultanitItem.item on each call rather than once at setup.
+				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zultanit_shovel"));

@@ -15,7 +15,7 @@ public class ZultanitSwordItem extends GemsAndChemistryModElements.ModElement {
 	 * Forge injects the registered sword here; read it only after registration.
 	 */
 	@ObjectHolder("gems_and_chemistry:zultanit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZultanitSwordItem(GemsAndChemistryModElements instance) {
 		super(instance, 1374);
 	}
@@ -46,7 +46,7 @@ public class ZultanitSwordItem extends GemsAndChemistryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZultanitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zultanit_sword"));
